@@ -1,0 +1,80 @@
+package com.jalneno.base.utils;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class VerifyUtil {
+
+    @Retention(RetentionPolicy.SOURCE)
+    @Target(ElementType.PARAMETER)
+    public @interface IType {
+    }
+
+    public static final int LESSTHAN = 0;
+    public static final int EQUALTO = 1;
+    public static final int GREATERTHAN = 2;
+    public static final int GREATERTHANEQUALTO = 3;
+    public static final int LESSTHANEQUALTO = 4;
+
+    /**
+     * 手机验证
+     */
+    public static Boolean phoneNumber(String phone) {
+        Boolean isMatch = false;
+        String patternStr = "^1([3456789][0-9]|4[579]|66|7[0135678]|9[89])[0-9]{8}$";
+        Pattern pattern = Pattern.compile(patternStr);
+        Matcher matcher = pattern.matcher(phone);
+        isMatch = matcher.matches();
+        return isMatch;
+    }
+
+    /**
+     * 长度验证
+     */
+    public static boolean strLength(String str, int params,
+                                    @IType int Itype) {
+        if (Itype == 0) {
+            return str.length() < params;
+        } else if (Itype == 1) {
+            return str.length() == params;
+        } else if (Itype == 2) {
+            return str.length() > params;
+        } else if (Itype == 3) {
+            return str.length() >= params;
+        } else if (Itype == 4) {
+            return str.length() <= params;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * 验证IMEI
+     */
+    public static boolean isImei(String des) {
+        Boolean isMatch = false;
+        String patternStr = "^[1-9][0-9]{14}";
+
+        Pattern pattern = Pattern.compile(patternStr);
+        Matcher matcher = pattern.matcher(des);
+        isMatch = matcher.matches();
+        return isMatch;
+    }
+
+    /**
+     * 空、单个空格或"null"时返回空串，否则原样返回
+     */
+    public static String getStr(String str) {
+        if (str == null || str.isEmpty() || "".equals(str)
+                || str.equals(" ")
+                || str.equals("null")) {
+            return "";
+        } else {
+            return str;
+        }
+    }
+}
