@@ -16,10 +16,10 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.fastjson.FastJsonConverterFactory;
 
 public class Http {
-    public static final String APP_DOWNLOAD_INSTALL = "http://203.0.113.10:45678/download/appDownload/car/install.apk";
-    public static final String SYSMAINTAINURL = "http://203.0.113.10:45678/download/appDownload/car/sysMaintain.txt";
-    public static final String APP_DOWNLOAD_USER = "http://203.0.113.10:45678/download/appDownload/car/user.apk";
-    public static final String PRIVACY_URL = "http://privacy.example/privacy/privacy.html";
+    public static final String APP_DOWNLOAD_INSTALL = server("http://203.0.113.10:45678/download/appDownload/car/install.apk");
+    public static final String SYSMAINTAINURL = server("http://203.0.113.10:45678/download/appDownload/car/sysMaintain.txt");
+    public static final String APP_DOWNLOAD_USER = server("http://203.0.113.10:45678/download/appDownload/car/user.apk");
+    public static final String PRIVACY_URL = server("http://privacy.example/privacy/privacy.html");
     public static final String MY_IP = "http://192.168.200.102:8080";
     public static String RELEASE = "https://api.vendor.example/release/e/api/";
     public static String BETA = "https://apibeta.vendor.example/beta/e/app/";
@@ -32,6 +32,11 @@ public class Http {
      */
     private static String baseUri = RELEASE;
 
+
+    public static String server(String url) {
+        String s = System.getProperty("peoplelive.server");
+        return s == null ? url : url.replaceFirst("^[a-z]+://[^/]+", s.replaceFirst("/$", ""));
+    }
 
     public static String getBaseUri() {
         return baseUri;
@@ -80,7 +85,7 @@ public class Http {
     }
 
     public static <T> T get(Class<T> clazz) {
-        return get(clazz, baseUri);
+        return get(clazz, server(baseUri));
     }
 
     /**

@@ -51,7 +51,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         // Only FAILURE leads back to login. Any other value binds the push account to the phone
         // number.
         LiveDataBus.getInstance()
-                .with("LOGINFRAGMENT_2")
+                .<Integer>with("LOGINFRAGMENT_2")
                 .observe(this,integer -> {
                     if(integer == LiveDataBusKeyEnum.RequestType.FAILURE){
                         intentLogin("用户信息过期，请重新登入！");

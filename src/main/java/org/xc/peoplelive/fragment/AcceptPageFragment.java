@@ -161,7 +161,7 @@ public class AcceptPageFragment extends BaseFragment<FragmentAcceptpageBinding> 
             }
         });
         //获取列表
-        LiveDataBus.getInstance().with("LIST_SHARETER").observe(getViewLifecycleOwner(), it -> {
+        LiveDataBus.getInstance().<java.util.List<ShareListTerBean>>with("LIST_SHARETER").observe(getViewLifecycleOwner(), it -> {
             if (binding.sfl.getState()== RefreshState.Refreshing){
                 binding.sfl.finishRefresh();
             }

@@ -97,7 +97,7 @@ public class ChartFragment extends BaseFragment<FragmentChartBinding> implements
         binding.tvTime.setOnClickListener(v -> {
             mDateTimeDialogOnlyYMDView.hideOrShow();
         });
-        LiveDataBus.getInstance().with("CNT_MILEAGE").observe(getViewLifecycleOwner(), (Observer<List<CntMileageBean>>) cntMileageBeans -> {
+        LiveDataBus.getInstance().<List<CntMileageBean>>with("CNT_MILEAGE").observe(getViewLifecycleOwner(), (Observer<List<CntMileageBean>>) cntMileageBeans -> {
             dismissDialog();
             List<BarEntry> barEntryList = new ArrayList<>();
             BarData barData = new BarData();

@@ -51,7 +51,7 @@ public class EquipmentToInformFragment extends BaseFragment<FragmentEquipmentToI
         affirmShareTelViewModel = getFragmentViewModel(this).get(AffirmShareTelViewModel.class);
         loginViewModel = getFragmentViewModel(this).get(LoginViewModel.class);
         //获取通知
-        LiveDataBus.getInstance().with("GET_TE_MAS").observe(getViewLifecycleOwner(), (Observer<List<TeMsgBean>>) teMsgBeans -> {
+        LiveDataBus.getInstance().<List<TeMsgBean>>with("GET_TE_MAS").observe(getViewLifecycleOwner(), (Observer<List<TeMsgBean>>) teMsgBeans -> {
             if (teMsgBeans == null)
                 return;
             // Incoming messages are appended. The success handler clears the list before

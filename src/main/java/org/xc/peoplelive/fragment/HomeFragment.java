@@ -126,13 +126,13 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements G
 
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed even
         // if the fragment lives on.
-        LiveDataBus.getInstance().with("ALARMNOTIFICATION").observe(getViewLifecycleOwner(), integer -> badgeAlarm.setBadgeNumber(integer > 0 ? -1 : 0));
+        LiveDataBus2.getInstance().<Integer>with("ALARMNOTIFICATION").observe(getViewLifecycleOwner(), integer -> badgeAlarm.setBadgeNumber(integer > 0 ? -1 : 0));
 
-        LiveDataBus.getInstance().with("NOTIFICATION_SYS").observe(getViewLifecycleOwner(), integer -> badgeNotifi.setBadgeNumber(integer > 0 ? -1 : 0));
+        LiveDataBus2.getInstance().<Integer>with("NOTIFICATION_SYS").observe(getViewLifecycleOwner(), integer -> badgeNotifi.setBadgeNumber(integer > 0 ? -1 : 0));
 
         // NOTIFICATION_SYS and NOTIFICATION_DEV drive the same badge, so whichever posts last
         // decides whether the dot shows.
-        LiveDataBus.getInstance().with("NOTIFICATION_DEV").observe(getViewLifecycleOwner(), integer -> badgeNotifi.setBadgeNumber(integer > 0 ? -1 : 0));
+        LiveDataBus.getInstance().<Integer>with("NOTIFICATION_DEV").observe(getViewLifecycleOwner(), integer -> badgeNotifi.setBadgeNumber(integer > 0 ? -1 : 0));
 
 
         // MapView needs the host lifecycle forwarded; onResume, onPause, onSaveInstanceState and

@@ -49,7 +49,7 @@ public class InstallInfoFragment extends BaseFragment<FragmentInstallInfoBinding
                 });
         binding.sfl.autoRefresh();
         LiveDataBus.getInstance()
-                .with("TERMINAL_INFO")
+                .<java.util.List<TerminalInfoBean>>with("TERMINAL_INFO")
                 .observe(getViewLifecycleOwner(), list -> {
                     // Closes the pull-down spinner only while a refresh is running. Reloads
                     // triggered by DEVNICKNAME arrive without one.

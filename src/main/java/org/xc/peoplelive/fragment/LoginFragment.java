@@ -82,7 +82,7 @@ public class LoginFragment extends BaseFragment<FragmentLoginBinding> {
                     codeModel.sendCode(getContext(), tel);
                 });
         LiveDataBus.getInstance()
-                .with("LOGINFRAGMENT")
+                .<Integer>with("LOGINFRAGMENT")
                 .observe(this, integer -> {
                     dismissDialog();
                     // Only SUCCESS goes on to bind push and open MainActivity. Any other value

@@ -6,6 +6,7 @@ import com.jalneno.base.adapter.SimpleBaseBindingAdapter;
 import com.jalneno.base.androidx.navigation.fragment.NavHostFragment;
 import com.jalneno.base.fragment.BaseFragment;
 import com.jalneno.base.utils.LiveDataBus;
+import com.jalneno.base.utils.LiveDataBus2;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
@@ -85,9 +86,9 @@ public class MessageCenterFragment extends BaseFragment<FragmentMessageCenterBin
         binding.rvTheMessage.setAdapter(mAdapter);
         mAdapter.setList(mItemBean2List);
         mAdapter.notifyDataSetChanged();
-        LiveDataBus
+        LiveDataBus2
                 .getInstance()
-                .with("NOTIFICATION_SYS")
+                .<Integer>with("NOTIFICATION_SYS")
                 .observe(getViewLifecycleOwner(), integer -> {
                     // Badges attach to child views that have been laid out, so nothing is done
                     // until the list has rows.
@@ -100,7 +101,7 @@ public class MessageCenterFragment extends BaseFragment<FragmentMessageCenterBin
                 });
         LiveDataBus
                 .getInstance()
-                .with("NOTIFICATION_DEV")
+                .<Integer>with("NOTIFICATION_DEV")
                 .observe(getViewLifecycleOwner(), integer -> {
                     if (binding.rvTheMessage.getChildCount() == 0) return;
                     // The device row is the second child of the list.

@@ -164,7 +164,7 @@ public class MyShareDevFragment extends BaseFragment<FragmentMyshareDevBinding> 
                 shareViewModel2.sharedTerDetail(getContext(),imei);
             }
                 });
-        LiveDataBus.getInstance().with("SHAREDTERDETAIL")
+        LiveDataBus.getInstance().<java.util.List<SharedTerDetailBean>>with("SHAREDTERDETAIL")
                 .observe(getViewLifecycleOwner(),sharedTerDetailBeanList -> {
             dismissDialog();
                     // A null list clears the rows and shows the empty state. A non-null empty list

@@ -242,7 +242,7 @@ public class TrackInfoFragment extends BaseFragment<FragmentTrackinfoBinding> im
         });
 
         //地锁地址
-        LiveDataBus.getInstance().with("FINDBERTH").observe(getViewLifecycleOwner(), berthBeans -> {
+        LiveDataBus.getInstance().<List<BerthBean>>with("FINDBERTH").observe(getViewLifecycleOwner(), berthBeans -> {
             // latLng ends as the last berth. An empty list adds nothing and leaves the camera
             // alone.
             LatLng latLng = null;

@@ -69,7 +69,7 @@ public class WarningFragment extends BaseFragment<FragmentWaringBinding> {
         };
         binding.rv.setAdapter(adapter);
 
-        LiveDataBus.getInstance().with("ALARMLISTDATE").observe(getViewLifecycleOwner(),dates -> {
+        LiveDataBus.getInstance().<java.util.List<String>>with("ALARMLISTDATE").observe(getViewLifecycleOwner(),dates -> {
            calendarPop = new CalendarPop(getContext()) {
                @Override
                protected boolean IsonCalendarIntercept(com.haibin.calendarview.Calendar calendar) {
@@ -94,7 +94,7 @@ public class WarningFragment extends BaseFragment<FragmentWaringBinding> {
 
            };
         });
-        LiveDataBus.getInstance().with("FINDALARMPAGE").observe(getViewLifecycleOwner(),
+        LiveDataBus.getInstance().<java.util.List<AlarmBean>>with("FINDALARMPAGE").observe(getViewLifecycleOwner(),
                 list -> {
                     if(binding.sfl.getState()== RefreshState.Refreshing) binding.sfl.finishRefresh();
                     if(binding.sfl.getState()== RefreshState.Loading) binding.sfl.finishLoadMore();

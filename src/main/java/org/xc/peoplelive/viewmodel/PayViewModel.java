@@ -25,7 +25,7 @@ public class PayViewModel extends ViewModel {
         String subject = "设备服务时长";
         String body = "设备服务时长" + tel;
         Http.get(IPay.class)
-                .pay(subject, body, price, imei)
+                .pay(body, subject, price, imei)
                 .compose(Http.to())
                 .subscribe(new RequestData<String>(context) {
                     @Override
@@ -49,7 +49,7 @@ public class PayViewModel extends ViewModel {
         String subject = "设备服务时长";
         String body = "设备服务时长" + tel;
         Http.get(IPay.class)
-                .wxpay(subject, body, price, imei)
+                .wxpay(body, subject, price, imei)
                 .compose(Http.to())
                 .subscribe(new RequestData<WxBean>(context) {
                     @Override

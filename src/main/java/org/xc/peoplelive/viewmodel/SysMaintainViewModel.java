@@ -21,7 +21,7 @@ public class SysMaintainViewModel extends ViewModel {
      * posts null, so observers must treat null as no information.
      */
     public void sysMaintain(Context context) {
-        Http.get(ISysMaintainApi.class).sysMaintain("http://203.0.113.10:45678/download/appDownload/ibdCar/sysMaintain.txt")
+        Http.get(ISysMaintainApi.class).sysMaintain(Http.server("http://203.0.113.10:45678/download/appDownload/ibdCar/sysMaintain.txt"))
                 .compose(Http.to()).subscribe(new RequestData<SysMaintainBean>(context) {
             @Override
             protected void success(SysMaintainBean result) {

@@ -1,0 +1,4 @@
+package com.jalneno.base.androidx.navigation.fragment;
+
+public class NavHostFragment extends androidx.navigation.fragment.NavHostFragment {
+}

@@ -1,0 +1,17 @@
+package com.jalneno.base.utils;
+
+import android.os.Build;
+
+public class SysUtil {
+    public static String getSystemVersion() {
+        return Build.VERSION.RELEASE;
+    }
+
+    public static String getDeviceBrand() {
+        return Build.BRAND;
+    }
+
+    public static String getSystemModel() {
+        return Build.MODEL;
+    }
+}

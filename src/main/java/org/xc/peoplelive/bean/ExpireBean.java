@@ -1,0 +1,14 @@
+package org.xc.peoplelive.bean;
+
+public class ExpireBean {
+
+    private boolean expire;
+
+    public boolean isExpire() {
+        return expire;
+    }
+
+    public void setExpire(boolean expire) {
+        this.expire = expire;
+    }
+}

@@ -1,0 +1,5 @@
+package org.xc.peoplelive.bean;
+
+public class ShareTerBean {
+
+}

@@ -1,0 +1,14 @@
+package org.xc.peoplelive.bean;
+
+public class UserBean {
+
+    private String token;
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+}

@@ -1,0 +1,47 @@
+package org.xc.peoplelive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentAboutBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnUpdate;
+  protected FragmentAboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnUpdate) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnUpdate = btnUpdate;
+  }
+  @NonNull
+  public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAboutBinding>inflateInternal(inflater, org.xc.peoplelive.R.layout.fragment_about, root, attachToRoot, component);
+  }
+  @NonNull
+  public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAboutBinding>inflateInternal(inflater, org.xc.peoplelive.R.layout.fragment_about, null, false, component);
+  }
+  public static FragmentAboutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static FragmentAboutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAboutBinding)bind(component, view, org.xc.peoplelive.R.layout.fragment_about);
+  }
+}

@@ -1,0 +1,47 @@
+package org.xc.peoplelive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class FragmentSettingBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvSetting;
+  protected FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvSetting) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvSetting = rvSetting;
+  }
+  @NonNull
+  public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSettingBinding>inflateInternal(inflater, org.xc.peoplelive.R.layout.fragment_setting, root, attachToRoot, component);
+  }
+  @NonNull
+  public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSettingBinding>inflateInternal(inflater, org.xc.peoplelive.R.layout.fragment_setting, null, false, component);
+  }
+  public static FragmentSettingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static FragmentSettingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSettingBinding)bind(component, view, org.xc.peoplelive.R.layout.fragment_setting);
+  }
+}

@@ -1,0 +1,42 @@
+package org.xc.peoplelive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PopLoginEdtelBinding extends ViewDataBinding {
+  protected PopLoginEdtelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+  @NonNull
+  public static PopLoginEdtelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static PopLoginEdtelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopLoginEdtelBinding>inflateInternal(inflater, org.xc.peoplelive.R.layout.pop_login_edtel, root, attachToRoot, component);
+  }
+  @NonNull
+  public static PopLoginEdtelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static PopLoginEdtelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PopLoginEdtelBinding>inflateInternal(inflater, org.xc.peoplelive.R.layout.pop_login_edtel, null, false, component);
+  }
+  public static PopLoginEdtelBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static PopLoginEdtelBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopLoginEdtelBinding)bind(component, view, org.xc.peoplelive.R.layout.pop_login_edtel);
+  }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for MPAndroidChart's HorizontalBarChart: a type the chart helper accepts; it draws as
+ * the plain BarChart.
+ */
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class HorizontalBarChart extends BarChart {
+
+    public HorizontalBarChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
