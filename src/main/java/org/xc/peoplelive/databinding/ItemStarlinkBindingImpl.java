@@ -109,9 +109,7 @@ public class ItemStarlinkBindingImpl extends ItemStarlinkBinding  {
             if (voltageVoltageAlpha != null) {
                 voltageVoltageAlphaGet = voltageVoltageAlpha.get();
             }
-            if (getBuildSdkInt() >= 11) {
-                this.ivVoltage.setAlpha(voltageVoltageAlphaGet);
-            }
+            this.ivVoltage.setAlpha(voltageVoltageAlphaGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,6 +1,5 @@
 package org.xc.peoplelive.fragment;
 
-import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.jalneno.base.fragment.BaseFragment;
@@ -10,14 +9,13 @@ import org.xc.peoplelive.R;
 import org.xc.peoplelive.databinding.FragmentPrivacyBinding;
 
 /**
- * Shows the privacy policy page; the layout's root is the WebView.
+ * Shows the privacy policy page.
  */
 public class PrivacyFragment extends BaseFragment<FragmentPrivacyBinding> {
     @Override
     protected void init() {
-        WebView webView = (WebView) binding.getRoot();
-        webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(Http.PRIVACY_URL);
+        binding.webView.setWebViewClient(new WebViewClient());
+        binding.webView.loadUrl(Http.PRIVACY_URL);
     }
 
     @Override

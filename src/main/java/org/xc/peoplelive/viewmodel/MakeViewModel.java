@@ -145,7 +145,7 @@ public class MakeViewModel extends ViewModel {
             return bool;
         })
                 .compose(Http.to())
-                .subscribe(reserveState -> LiveDataBus.getInstance().with("MAKE_ISRESERVEFULL2", Integer[].class).setValue(reserveState), e -> {
+                .subscribe(reserveState -> LiveDataBus.getInstance().with("MAKE_ISRESERVEFULL2", Integer[].class).setValue((Integer[]) reserveState), e -> {
                     // On any error, all four slots report 0. Observers see the same result as when
                     // every slot check returns a nonzero code.
                     LiveDataBus.getInstance().with("MAKE_ISRESERVEFULL2", Integer[].class).setValue(new Integer[]{0, 0, 0, 0});

@@ -2,7 +2,7 @@ package com.jalneno.base.rxseries;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -57,7 +57,7 @@ public class RequestDataTest {
     }
 
     private RequestData<List<String>> requestData() {
-        return new RequestData<List<String>>(ApplicationProvider.getApplicationContext()) {
+        return new RequestData<List<String>>(RuntimeEnvironment.getApplication()) {
             @Override protected void error(String msg) { seen.add("error:" + msg); }
             @Override protected void success(List<String> data) { seen.add("success:" + data); }
         };
@@ -74,7 +74,7 @@ public class RequestDataTest {
 
     @Test
     public void requestData1SucceedsOnStatusOne() {
-        RequestData1<String> observer = new RequestData1<String>(ApplicationProvider.getApplicationContext()) {
+        RequestData1<String> observer = new RequestData1<String>(RuntimeEnvironment.getApplication()) {
             @Override protected void error(String msg) { seen.add("error:" + msg); }
             @Override protected void success(String data) { seen.add("success:" + data); }
         };
@@ -85,7 +85,7 @@ public class RequestDataTest {
 
     @Test
     public void requestData2HandsCodeTwoToSuccess2() {
-        RequestData2<List<String>> observer = new RequestData2<List<String>>(ApplicationProvider.getApplicationContext()) {
+        RequestData2<List<String>> observer = new RequestData2<List<String>>(RuntimeEnvironment.getApplication()) {
             @Override protected void error(String msg) { seen.add("error:" + msg); }
             @Override protected void success(List<String> data) { seen.add("success:" + data); }
             @Override protected void success2(String msg) { seen.add("success2:" + msg); }

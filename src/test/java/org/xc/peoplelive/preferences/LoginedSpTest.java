@@ -3,9 +3,8 @@ package org.xc.peoplelive.preferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LoginedSpTest {
     @Test
     public void theTokenIsKeptPerPhoneNumber() {
-        LoginedSp.init(ApplicationProvider.<Application>getApplicationContext());
+        LoginedSp.init(RuntimeEnvironment.getApplication());
         LoginedSp sp = LoginedSp.getInstance();
         sp.setTEL("13800000001");
         sp.setTOKEN("t1");

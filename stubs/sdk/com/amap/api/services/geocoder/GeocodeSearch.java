@@ -1,7 +1,7 @@
 // Stand-in for the search SDK's geocoder (GeocodeSearch): reverse geocoding answered by the replacement server,
 // GET <peoplelive.server>/stub/regeo?lat=..&lng=.. through the SDK's network manager dd, answer JSON
-// {"code":1000,"formatAddress":...}; the result and code reach the listener on the main looper. With the setting
-// unset no request is made and a network error code is delivered.
+// {"code":0,"data":{"formatAddress":...}}; code 0 is delivered as 1000 with the address, a refusal as 1900, and
+// a failed request as 1804, on the main looper. With the setting unset no request is made and 1804 is delivered.
 package com.amap.api.services.geocoder;
 
 import android.content.Context;
@@ -43,8 +43,9 @@ public class GeocodeSearch {
                     }
                 });
                 JSONObject answer = JSON.parseObject(new String(body, StandardCharsets.UTF_8));
-                int code = answer.getIntValue("code");
-                deliver(code == 1000 ? new RegeocodeResult(new RegeocodeAddress(answer.getString("formatAddress"))) : null, code);
+                JSONObject data = answer.getJSONObject("data");
+                boolean found = answer.getIntValue("code") == 0 && data != null;
+                deliver(found ? new RegeocodeResult(new RegeocodeAddress(data.getString("formatAddress"))) : null, found ? 1000 : 1900);
             } catch (Exception e) {
                 deliver(null, CODE_NETWORK_ERROR);
             }

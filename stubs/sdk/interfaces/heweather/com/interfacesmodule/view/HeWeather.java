@@ -1,7 +1,8 @@
 // Stand-in for the weather SDK's client (HeWeather): current weather for the device's last known position,
 // answered by the replacement server, GET <peoplelive.server>/stub/weather?lat=..&lng=.. (no coordinates when the
-// position is unknown), JSON {"status":"ok","basic":{"cnty","parent_city","admin_area"},"now":{"tmp"}}; the Now or
-// the failure reaches the listener on the main looper. With the setting unset no request is made and onError runs.
+// position is unknown), JSON {"code":0,"msg":..,"data":{"cnty","parent_city","admin_area","tmp",..}}, delivered as a
+// Now with status "ok" (another code: status = msg), or the failure to onError, on the main looper. With the setting
+// unset no request is made and onError runs.
 package interfaces.heweather.com.interfacesmodule.view;
 
 import android.content.Context;
@@ -10,7 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.parser.Feature;
+import com.alibaba.fastjson.JSONObject;
 import com.amap.api.location.AMapLocationClient;
 
 import interfaces.heweather.com.interfacesmodule.bean.Lang;
@@ -50,7 +51,8 @@ public class HeWeather {
                     }
                 }
                 connection.disconnect();
-                Now now = JSON.parseObject(new String(bytes.toByteArray(), StandardCharsets.UTF_8), Now.class, Feature.SupportNonPublicField);
+                JSONObject answer = JSON.parseObject(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
+                Now now = new Now(answer.getIntValue("code") == 0 ? "ok" : answer.getString("msg"), answer.getJSONObject("data"));
                 handler.post(() -> listener.onSuccess(now));
             } catch (Exception e) {
                 handler.post(() -> listener.onError(e));

@@ -1,47 +1,47 @@
-// Stand-in for the weather SDK's current weather (Now): status, place (basic) and temperature (now.tmp) as the
-// replacement server answers them.
+// Stand-in for the weather SDK's current weather (Now): status, place (basic) and temperature (now.tmp), read from
+// the replacement server's answer.
 package interfaces.heweather.com.interfacesmodule.bean.weather.now;
 
+import com.alibaba.fastjson.JSONObject;
+
 public class Now {
-    private String status;
-    private Basic basic;
-    private NowBase now;
+    private final String status;
+    private final JSONObject data;
+
+    public Now(String status, JSONObject data) {
+        this.status = status;
+        this.data = data;
+    }
 
     public String getStatus() {
         return status;
     }
 
     public Basic getBasic() {
-        return basic;
+        return new Basic();
     }
 
     public NowBase getNow() {
-        return now;
+        return new NowBase();
     }
 
-    public static class Basic {
-        private String cnty;
-        private String parent_city;
-        private String admin_area;
-
+    public class Basic {
         public String getCnty() {
-            return cnty;
+            return data.getString("cnty");
         }
 
         public String getParent_city() {
-            return parent_city;
+            return data.getString("parent_city");
         }
 
         public String getAdmin_area() {
-            return admin_area;
+            return data.getString("admin_area");
         }
     }
 
-    public static class NowBase {
-        private String tmp;
-
+    public class NowBase {
         public String getTmp() {
-            return tmp;
+            return data.getString("tmp");
         }
     }
 }
