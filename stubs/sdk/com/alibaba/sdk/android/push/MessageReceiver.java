@@ -1,6 +1,6 @@
-// Stand-in for the push SDK's receiver (MessageReceiver): a BroadcastReceiver that turns a push broadcast into a
-// callback. ACTION_MESSAGE gives onMessage (extras "title", "content"); any other action is a notification:
-// extras "title" and "summary", every other extra goes into the map handed to onNotification.
+// Stand-in for the push SDK's receiver (MessageReceiver): a BroadcastReceiver that hands a pushed notification,
+// a broadcast with ACTION_NOTIFICATION, to onNotification: extras "title" and "summary", every other extra in the
+// map. Other actions are ignored.
 package com.alibaba.sdk.android.push;
 
 import android.content.BroadcastReceiver;
@@ -14,13 +14,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class MessageReceiver extends BroadcastReceiver {
-    public static final String ACTION_NOTIFICATION = "com.alibaba.sdk.android.push.RECEIVE_NOTIFICATION";
-    public static final String ACTION_MESSAGE = "com.alibaba.sdk.android.push.RECEIVE_MESSAGE";
+    public static final String ACTION_NOTIFICATION = "com.alibaba.sdk.android.push.RECEIVE";
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (ACTION_MESSAGE.equals(intent.getAction())) {
-            onMessage(context, new CPushMessage(intent.getStringExtra("title"), intent.getStringExtra("content")));
+        if (!ACTION_NOTIFICATION.equals(intent.getAction())) {
             return;
         }
         Map<String, String> extras = new HashMap<>();

@@ -1,0 +1,107 @@
+package org.xc.peoplelive;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.xc.peoplelive.preferences.AppUpdateCancalChange;
+import org.xc.peoplelive.preferences.LoginedSp;
+import org.xc.peoplelive.server.Server;
+
+/**
+ * Runs each job against a fresh replacement server on one port for the whole run (the app reads
+ * the peoplelive.server setting once), with the app's stored preferences cleared.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    /** The seeded owner with a stored token, his bound tracker, and the unbound one. */
+    public static final String OWNER = "13800138000", TOKEN = "0123456789abcdef0123456789abcdef",
+            IMEI = "860000000000011", FREE_IMEI = "860000000000029";
+    protected static Server server;
+
+    @Before
+    public void freshServer() throws Exception {
+        if (server == null) {
+            server = Server.start(0);
+            System.setProperty("peoplelive.server", server.url);
+        } else {
+            server.stop();
+            server = Server.start(server.port);
+        }
+        LoginedSp.getInstance().clearAll();
+        AppUpdateCancalChange.getInstance().clearAll();
+    }
+
+    /** The stored login the app keeps after a successful login. */
+    protected static void loggedIn(String phone, String token) {
+        LoginedSp sp = LoginedSp.getInstance();
+        sp.setBoolean(true);
+        sp.setTEL(phone);
+        sp.setTOKEN(token);
+    }
+
+    /** Runs the main looper (and the app's background requests) until the condition holds. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** The activity the app started last, created and resumed. */
+    protected static Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) fail("no activity started from " + from);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    protected static <T extends Activity> T start(Class<T> type) {
+        return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup().get();
+    }
+
+    /** Every text shown in the view tree, in order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    protected static boolean shows(Activity activity, String text) {
+        for (String t : texts(activity.getWindow().getDecorView())) if (t.contains(text)) return true;
+        return false;
+    }
+}
