@@ -685,7 +685,8 @@ public class Server {
                 String no = fmt(now, "yyyyMMddHHmmss") + ++seq, channel = op.endsWith("alipay") ? "支付宝" : "微信";
                 orders.add(0, o("orderNo", no, "phone", d.get("owner"), "imei", imei, "channel", channel, "money", p.get("money"),
                         "effCode", "续费" + (m.find() ? m.group(1) : "0") + "个月", "status", 0, "payTime", fmt(now, TIME)));
-                if (channel.equals("微信")) return o("code", 1, "msg", "微信支付暂不可用");
+                if (channel.equals("微信")) return o("code", 0, "appid", "WX_APP_ID_PLACEHOLDER", "partnerid", "MCH_ID_PLACEHOLDER", "prepayid", "wx" + no,
+                        "noncestr", Long.toHexString(random.nextLong()), "timestamp", String.valueOf(now / 1000), "packageValue", "Sign=WXPay", "sign", Integer.toHexString(no.hashCode()));
                 return "out_trade_no=" + no + "&subject=" + p.get("subject") + "&total_amount=" + p.get("money");
             }
             case "AppPay/getPayByUserId": {

@@ -174,7 +174,7 @@ public class ChartFragment extends BaseFragment<FragmentChartBinding> implements
             }
             DecimalFormat decimalFormat = new DecimalFormat("0.0");
             if (binding.tvTime.getText().toString().equals(DateUtil.getDate(0, "yyyy-MM"))) {
-                totalData /= 2;
+                totalData -= cntMileageBeans.get(cntMileageBeans.size() - 1).getMileage();
             }
             // The average divides by maxDate from timeFill: the month length, or today's day for
             // the current month. For example, 93.0 km over 31 days shows "3.0Km".

@@ -1,0 +1,163 @@
+package org.xc.peoplelive.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.Marker;
+import com.jalneno.base.rxseries.Http;
+import com.jalneno.base.utils.LiveDataBus2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.xc.peoplelive.AppTest;
+import org.xc.peoplelive.LiveDataBusKeyEnum;
+import org.xc.peoplelive.R;
+import org.xc.peoplelive.activity.DeviceAvtivity;
+import org.xc.peoplelive.activity.MainActivity;
+import org.xc.peoplelive.api.IData;
+import org.xc.peoplelive.bean.DeviceInfoBean;
+import org.xc.peoplelive.dao.DaoVM;
+import org.xc.peoplelive.fragment.HomeFragment;
+import org.xc.peoplelive.viewmodel.LoginViewModel;
+
+import io.reactivex.schedulers.Schedulers;
+
+import q.rorbin.badgeview.Badge;
+import io.reactivex.schedulers.Schedulers;
+
+import q.rorbin.badgeview.QBadgeView;
+
+/** Jobs 8-11: the home screen's live view, switching trackers, push badges and the device panel. */
+public class HomeJobsTest extends AppTest {
+    /** Ends the 5 s polls of earlier tests' screens, which Robolectric never pauses. */
+    @Before
+    public void noOldPolls() {
+        Schedulers.shutdown();
+        Schedulers.start();
+    }
+
+    /** Logs the owner in with his trackers stored as a login leaves them, after binding the given ones to him. */
+    private static void ownerWith(String... bind) {
+        loggedIn(OWNER, TOKEN);
+        for (String imei : bind) Http.get(IData.class).bangDingImei(imei, OWNER).blockingFirst();
+        new LoginViewModel().setDev(RuntimeEnvironment.getApplication());
+        waitFor("the stored trackers", () -> DaoVM.selectData(RuntimeEnvironment.getApplication()).size() == 1 + bind.length);
+    }
+
+    private static View home(Activity main) {
+        Fragment nav = ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        for (Fragment f : nav.getChildFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments())
+            if (f instanceof HomeFragment) return f.getView();
+        throw new AssertionError("no home fragment");
+    }
+
+    private static DeviceInfoBean shown() {
+        return LiveDataBus2.getInstance().<DeviceInfoBean>with("MAINFRAGMENTHOMEVIEWMODEL").getValue();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static Marker marker(View root) {
+        return ((MapView) root.findViewById(R.id.map)).getMap().getMarkers().get(0);
+    }
+
+    @Test
+    public void liveView() {
+        ownerWith();
+        LiveDataBusKeyEnum.Attribute.EXPIRE = true;
+        Activity main = start(MainActivity.class);
+        View home = home(main);
+        waitFor("the tracker's address and weather", () -> shown() != null && !text(home, R.id.tvAddr).isEmpty()
+                && !text(home, R.id.tvWeather).isEmpty());
+        DeviceInfoBean info = shown();
+        Marker marker = marker(home);
+        assertEquals("map/G10.png", marker.getIcon().getAsset());
+        assertEquals(360 - info.getDir(), marker.getRotateAngle(), 0.01);
+        double dLat = marker.getPosition().latitude - info.getLat(), dLng = marker.getPosition().longitude - info.getLng();
+        assertTrue("GCJ-02 offset", Math.abs(dLat) < 0.01 && dLng > 0.001 && dLng < 0.01);
+        assertEquals("今日里程：" + info.getNowmileage() + "km", text(home, R.id.tvTodayMileage));
+        assertTrue(text(home, R.id.tvAddr).contains("武汉市"));
+        assertTrue(text(home, R.id.tvWeather).contains("°武汉市"));
+        assertEquals("小蓝", text(home, R.id.tvNickname));
+        assertFalse(LiveDataBusKeyEnum.Attribute.EXPIRE);
+        waitFor("the refresh after 5 s", () -> shown() != info);
+    }
+
+    @Test
+    public void switchingTrackers() {
+        ownerWith(FREE_IMEI);
+        Activity main = start(MainActivity.class);
+        View home = home(main);
+        waitFor("the first tracker", () -> shown() != null && "小蓝".equals(text(home, R.id.tvNickname)));
+        home.findViewById(R.id.ivLeft).performClick();
+        waitFor("the first-tracker notice", () -> "正处于第一个设备！".equals(ShadowToast.getTextOfLatestToast()));
+        home.findViewById(R.id.ivRight).performClick();
+        waitFor("the second tracker", () -> "小白".equals(text(home, R.id.tvNickname)) && shown() != null
+                && "map/G20离线.png".equals(marker(home).getIcon().getAsset()));
+        assertEquals(FREE_IMEI, DaoVM.getChooseInfoImei(main));
+        assertEquals("鄂A67890", shown().getTagNo());
+    }
+
+    @Test
+    public void pushBadges() {
+        LiveDataBusKeyEnum.reset();
+        ownerWith();
+        Activity main = start(MainActivity.class);
+        View home = home(main);
+        Badge alarm = QBadgeView.findBadge(home.findViewById(R.id.ibNotify)), msg = QBadgeView.findBadge(home.findViewById(R.id.ibTheMessage));
+        push("支付");
+        waitFor("the idle main looper", () -> true);
+        assertEquals(0, alarm.getBadgeNumber());
+        push("报警");
+        waitFor("the alarm dot", () -> alarm.getBadgeNumber() == -1);
+        assertEquals(0, msg.getBadgeNumber());
+        push("消息_系统");
+        waitFor("the message dot", () -> msg.getBadgeNumber() == -1);
+        push("消息_设备");
+        home.findViewById(R.id.ibTheMessage).performClick();
+        Activity centre = next(main);
+        RecyclerView rows = centre.findViewById(R.id.rvTheMessage);
+        waitFor("the row dots", () -> rows.getChildCount() == 2
+                && QBadgeView.findBadge(rows.getChildAt(0).findViewById(R.id.tvTitle)).getBadgeNumber() == -1
+                && QBadgeView.findBadge(rows.getChildAt(1).findViewById(R.id.tvTitle)).getBadgeNumber() == -1);
+    }
+
+    private static void push(String type) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.alibaba.sdk.android.push.RECEIVE")
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()).putExtra("title", type).putExtra("type", type));
+    }
+
+    @Test
+    public void devicePanel() {
+        ownerWith();
+        Activity main = start(MainActivity.class);
+        RecyclerView strip = home(main).findViewById(R.id.rv);
+        waitFor("the tracker strip", () -> strip.getChildCount() == 1);
+        strip.getChildAt(0).performClick();
+        Activity panel = next(main);
+        assertTrue(panel instanceof DeviceAvtivity);
+        View root = panel.getWindow().getDecorView();
+        waitFor("the device card", () -> shows(panel, "鄂A12345") && !text(root, R.id.tvAddr).isEmpty() && !text(root, R.id.tvDate).isEmpty());
+        DeviceInfoBean info = shown();
+        assertTrue(shows(panel, info.getSpeed() + "km/h"));
+        assertTrue(shows(panel, info.getNowmileage() + "km"));
+        assertEquals("map/G10.png", marker(root).getIcon().getAsset());
+        for (String tile : new String[]{"锁车", "车辆追踪", "今日轨迹", "历史轨迹", "寻车", "行车统计", "丢失上报"}) assertTrue(tile, shows(panel, tile));
+        waitFor("the refresh after 5 s", () -> shown() != info);
+    }
+}
