@@ -4,21 +4,34 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application.ActivityLifecycleCallbacks;
+import android.app.Instrumentation;
+import android.os.Bundle;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.jalneno.base.utils.LiveDataBus;
+import com.jalneno.base.utils.LiveDataBus2;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
 import org.robolectric.shadows.ShadowLooper;
 import org.xc.peoplelive.preferences.AppUpdateCancalChange;
 import org.xc.peoplelive.preferences.LoginedSp;
@@ -26,7 +39,8 @@ import org.xc.peoplelive.server.Server;
 
 /**
  * Runs each job against a fresh replacement server on one port for the whole run (the app reads
- * the peoplelive.server setting once), with the app's stored preferences cleared.
+ * the peoplelive.server setting once), with the app's stored preferences and buses cleared as in a
+ * new process, and the activities a test started ended after it.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -34,6 +48,7 @@ public abstract class AppTest {
     public static final String OWNER = "13800138000", TOKEN = "0123456789abcdef0123456789abcdef",
             IMEI = "860000000000011", FREE_IMEI = "860000000000029";
     protected static Server server;
+    private final Map<Activity, Integer> alive = new LinkedHashMap<>();
 
     @Before
     public void freshServer() throws Exception {
@@ -46,6 +61,33 @@ public abstract class AppTest {
         }
         LoginedSp.getInstance().clearAll();
         AppUpdateCancalChange.getInstance().clearAll();
+        LiveDataBusKeyEnum.reset();
+        for (Object bus : new Object[]{LiveDataBus.getInstance(), LiveDataBus2.getInstance()}) {
+            Field map = bus.getClass().getDeclaredField("bus");
+            map.setAccessible(true);
+            ((Map<?, ?>) map.get(bus)).clear();
+        }
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle state) { alive.put(activity, 1); }
+            @Override public void onActivityStarted(Activity activity) { alive.put(activity, 2); }
+            @Override public void onActivityResumed(Activity activity) { alive.put(activity, 3); }
+            @Override public void onActivityPaused(Activity activity) { alive.put(activity, 2); }
+            @Override public void onActivityStopped(Activity activity) { alive.put(activity, 1); }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { alive.remove(activity); }
+        });
+    }
+
+    /** Ends the activities a test left running, as a process end would, so their timers stop. */
+    @After
+    public void endActivities() {
+        for (Map.Entry<Activity, Integer> e : new ArrayList<>(alive.entrySet())) {
+            Instrumentation host = InstrumentationRegistry.getInstrumentation();
+            if (e.getValue() == 3) host.callActivityOnPause(e.getKey());
+            if (e.getValue() >= 2) host.callActivityOnStop(e.getKey());
+            host.callActivityOnDestroy(e.getKey());
+        }
+        alive.clear();
     }
 
     /** The stored login the app keeps after a successful login. */

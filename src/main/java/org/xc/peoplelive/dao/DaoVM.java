@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.lifecycle.LiveData;
 import androidx.room.Room;
 
+import com.jalneno.base.app.BaseApplication;
+
 import org.xc.peoplelive.bean.AllTerminalBean;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ public class DaoVM {
     private static UserImeiDatabase database;
 
     private static synchronized UserImeiDao dao(Context context) {
-        Context app = context.getApplicationContext();
+        Context app = BaseApplication.APPCONTEXT != null ? BaseApplication.APPCONTEXT : context.getApplicationContext();
         if (database == null || app != appContext) {
             if (database != null) database.close();
             appContext = app;

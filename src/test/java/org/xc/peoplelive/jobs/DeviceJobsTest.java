@@ -28,9 +28,12 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.xc.peoplelive.AppTest;
@@ -43,21 +46,30 @@ import org.xc.peoplelive.server.Server;
 
 /** Jobs 12-16: the device panel's lock, follow, today's track, history track and find-the-car tiles. */
 public class DeviceJobsTest extends AppTest {
+    ActivityController<DeviceAvtivity> controller;
+
+    /** Clears what earlier tests left in the app's static state, as a fresh process would have it. */
     @Before
     public void freshProcess() {
         LiveDataBusKeyEnum.reset();
         LiveDataBus2.getInstance().with("MAINFRAGMENTHOMEVIEWMODEL").setValue(null);
     }
 
+    /** Stops the panel's 5 s refresh, which would otherwise keep reading the next test's stored trackers. */
+    @After
+    public void closePanel() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
     /** The panel for one stored tracker of the owner, of type 0 (his own) or 1 (a friend's). */
-    static Activity panel(String imei, int type) {
+    Activity panel(String imei, int type) {
         loggedIn(OWNER, TOKEN);
         AllTerminalBean bean = new AllTerminalBean();
         bean.setImei(imei);
         bean.setName("G10");
         bean.setType(type);
         DaoVM.insertData(RuntimeEnvironment.getApplication(), List.of(bean));
-        Activity panel = start(DeviceAvtivity.class);
+        Activity panel = (controller = Robolectric.buildActivity(DeviceAvtivity.class).setup()).get();
         waitFor("the tiles", () -> tile(panel, 6) != null);
         return panel;
     }
@@ -125,6 +137,7 @@ public class DeviceJobsTest extends AppTest {
         AMap map = map(panel);
         waitFor("the car", () -> map.getMarkers().size() == 1);
         map.moveCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(new LatLng(30.6, 114.3), 12, 0, 0)));
+        Thread.sleep(1000);
         tile(panel, 1).performClick();
         LatLng car = map.getMarkers().get(0).getPosition(), target = map.getCameraPosition().target;
         assertEquals(car.latitude, target.latitude, 0);
@@ -150,12 +163,12 @@ public class DeviceJobsTest extends AppTest {
     public void historyTrack() {
         Activity panel = panel(IMEI, 0);
         tile(panel, 3).performClick();
-        RecyclerView trips = panel.findViewById(R.id.rvTracks);
         waitFor("the trips and the calendar", () -> {
-            panel.findViewById(R.id.flImg).performClick();
-            PopupWindow pop = popup();
-            return trips.getChildCount() > 1 && pop != null && pop.isShowing();
+            RecyclerView rows = panel.findViewById(R.id.rvTracks);
+            if (rows != null) panel.findViewById(R.id.flImg).performClick();
+            return rows != null && rows.getChildCount() > 1 && popup() != null && popup().isShowing();
         });
+        RecyclerView trips = panel.findViewById(R.id.rvTracks);
         View calendar = popup().getContentView();
         String today = LocalDate.now().toString();
         TextView todayCell = null, emptyDay = null;

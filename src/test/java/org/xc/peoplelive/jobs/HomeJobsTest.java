@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.List;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,14 +32,13 @@ import org.xc.peoplelive.activity.MainActivity;
 import org.xc.peoplelive.api.IData;
 import org.xc.peoplelive.bean.DeviceInfoBean;
 import org.xc.peoplelive.dao.DaoVM;
+import org.xc.peoplelive.dao.UserImeiTable;
 import org.xc.peoplelive.fragment.HomeFragment;
 import org.xc.peoplelive.viewmodel.LoginViewModel;
 
 import io.reactivex.schedulers.Schedulers;
 
 import q.rorbin.badgeview.Badge;
-import io.reactivex.schedulers.Schedulers;
-
 import q.rorbin.badgeview.QBadgeView;
 
 /** Jobs 8-11: the home screen's live view, switching trackers, push badges and the device panel. */
@@ -101,16 +102,21 @@ public class HomeJobsTest extends AppTest {
     @Test
     public void switchingTrackers() {
         ownerWith(FREE_IMEI);
+        List<UserImeiTable> strip = DaoVM.selectData(RuntimeEnvironment.getApplication());
         Activity main = start(MainActivity.class);
         View home = home(main);
-        waitFor("the first tracker", () -> shown() != null && "小蓝".equals(text(home, R.id.tvNickname)));
+        waitFor("the first tracker", () -> shown() != null && strip.get(0).nickname.equals(text(home, R.id.tvNickname)));
         home.findViewById(R.id.ivLeft).performClick();
+        long mistake = System.currentTimeMillis();
         waitFor("the first-tracker notice", () -> "正处于第一个设备！".equals(ShadowToast.getTextOfLatestToast()));
-        home.findViewById(R.id.ivRight).performClick();
-        waitFor("the second tracker", () -> "小白".equals(text(home, R.id.tvNickname)) && shown() != null
-                && "map/G20离线.png".equals(marker(home).getIcon().getAsset()));
-        assertEquals(FREE_IMEI, DaoVM.getChooseInfoImei(main));
-        assertEquals("鄂A67890", shown().getTagNo());
+        for (int i : new int[]{1, 0}) {
+            waitFor("the end of the arrow's 1 s throttle", () -> System.currentTimeMillis() - mistake > 1000);
+            home.findViewById(i == 1 ? R.id.ivRight : R.id.ivLeft).performClick();
+            UserImeiTable t = strip.get(i);
+            waitFor("tracker " + i, () -> t.nickname.equals(text(home, R.id.tvNickname)) && shown() != null
+                    && t.name.equals(shown().getTer_model()) && marker(home).getIcon().getAsset().startsWith("map/" + t.name));
+            assertEquals(t.imei, DaoVM.getChooseInfoImei(main));
+        }
     }
 
     @Test

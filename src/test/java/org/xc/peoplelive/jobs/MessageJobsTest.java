@@ -95,6 +95,7 @@ public class MessageJobsTest extends AppTest {
         View request = row(centre, R.id.rvEquipmentToInform, 0);
         assertTrue(((TextView) request.findViewById(R.id.tvTime)).getText().toString().matches("星期. \\d\\d:\\d\\d:\\d\\d"));
         request.findViewById(R.id.tvYes).performClick();
+        request.findViewById(R.id.tvYes).performClick();
         waitFor("the answered request", () -> shows(centre, "（已同意）"));
         assertEquals("操作成功！", ShadowToast.getTextOfLatestToast());
         assertEquals(0, Http.get(IShare.class).getListShareTer("13900139000").blockingFirst().getData().get(0).getStatus());
@@ -125,7 +126,8 @@ public class MessageJobsTest extends AppTest {
         assertEquals("当日无数据！", ShadowToast.getTextOfLatestToast());
         day(calendar, date.replace("-", "")::equals).performClick();
         calendar.findViewById(R.id.btnOk).performClick();
-        waitFor("the day's alarms", () -> !rows.isEmpty() && rows.get(rows.size() - 1).getType() != 0 && shows(warning, date));
+        waitFor("the day's alarms", () -> rows.size() > 1 && rows.size() < 19 && shows(warning, date));
+        assertEquals(date, rows.get(0).getData());
         for (AlarmBean row : rows.subList(1, rows.size())) assertTrue(row.getType() != 0);
     }
 }

@@ -40,6 +40,7 @@ import java.net.URL;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -50,6 +51,7 @@ import javax.mail.internet.MimeMultipart;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.subethamail.smtp.auth.EasyAuthenticationHandlerFactory;
 import org.subethamail.smtp.auth.LoginFailedException;
@@ -59,6 +61,7 @@ import org.xc.peoplelive.LiveDataBusKeyEnum;
 import org.xc.peoplelive.R;
 import org.xc.peoplelive.activity.LoginActivity;
 import org.xc.peoplelive.activity.MainActivity;
+import org.xc.peoplelive.bean.AllTerminalBean;
 import org.xc.peoplelive.dao.DaoVM;
 import org.xc.peoplelive.preferences.LoginedSp;
 
@@ -67,10 +70,10 @@ public class MyJobsTest extends AppTest {
     @Test
     public void profile() throws Exception {
         Activity main = myTab();
-        JSONObject info = data("integration/countMileage", "imei=" + IMEI);
+        JSONObject info = post("integration/countMileage", "imei=" + IMEI).getJSONObject("data");
         waitFor("mileage and expiry", () -> text(main, R.id.tvDistance).equals(info.getString("mileageCount"))
                 && text(main, R.id.tvEndTime).equals(info.getString("expDate").substring(0, 10) + "到期"));
-        data("user/saveNickname", "nickname=王五&phone=" + OWNER);
+        post("user/saveNickname", "nickname=王五&phone=" + OWNER);
         pull(main.findViewById(R.id.srl), 300);
         waitFor("the refreshed name", () -> text(main, R.id.tvName).equals("王五"));
     }
@@ -84,7 +87,8 @@ public class MyJobsTest extends AppTest {
         waitFor("the profile", () -> shows(profile, "张三"));
         profile.findViewById(R.id.ivAvatar).performClick();
         waitFor("the upload", () -> "头像上传成功！".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(data("user/getAppUserInfo", "phone=" + OWNER).getString("image").startsWith(server.url + "/files/avatar/"));
+        assertTrue(post("user/getAppUserInfo", "phone=" + OWNER).getJSONObject("data").getString("image").startsWith(server.url + "/files/avatar/"));
+        try { waitFor("the new avatar", () -> false); } catch (AssertionError e) { android.graphics.drawable.Drawable d = profile.findViewById(R.id.ivAvatar).getBackground(); System.out.println("BG " + d + (d instanceof BitmapDrawable ? ((BitmapDrawable) d).getBitmap().getWidth() + " " + Integer.toHexString(((BitmapDrawable) d).getBitmap().getPixel(5, 5)) : "")); }
         waitFor("the new avatar", () -> profile.findViewById(R.id.ivAvatar).getBackground() instanceof BitmapDrawable
                 && red(((BitmapDrawable) profile.findViewById(R.id.ivAvatar).getBackground()).getBitmap()));
     }
@@ -104,29 +108,29 @@ public class MyJobsTest extends AppTest {
         name.setText("王五");
         profile.findViewById(R.id.btnSaveButton).performClick();
         waitFor("the profile with the new name", () -> profile.findViewById(R.id.etNickname) == null && shows(profile, "王五"));
-        assertEquals("王五", data("user/getAppUserInfo", "phone=" + OWNER).getString("nickname"));
+        assertEquals("王五", post("user/getAppUserInfo", "phone=" + OWNER).getJSONObject("data").getString("nickname"));
         assertEquals("王五", text(main, R.id.tvName));
     }
 
     @Test
     public void renewal() throws Exception {
         Activity main = myTab();
-        String expDate = data("integration/countMileage", "imei=" + IMEI).getString("expDate");
+        String expDate = post("integration/countMileage", "imei=" + IMEI).getJSONObject("data").getString("expDate");
         main.findViewById(R.id.btnRecharge).performClick();
         Activity pay = next(main);
         waitFor("the plans", () -> shows(pay, "12个月") && shows(pay, "3个月") && shows(pay, "1个月"));
-        ((RecyclerView) pay.findViewById(R.id.rvSelectTheAmountOf)).getChildAt(1).performClick();
+        tap(((RecyclerView) pay.findViewById(R.id.rvSelectTheAmountOf)).getChildAt(1));
         assertEquals("¥45", text(pay, R.id.tvPriceSum));
-        ((RecyclerView) pay.findViewById(R.id.rvPay)).getChildAt(1).performClick();
+        tap(((RecyclerView) pay.findViewById(R.id.rvPay)).getChildAt(1));
         pay.findViewById(R.id.btnConfirm).performClick();
         assertEquals("请安装微信客户端！", ShadowToast.getTextOfLatestToast());
-        ((RecyclerView) pay.findViewById(R.id.rvPay)).getChildAt(0).performClick();
-        SystemClock.sleep(1100);
+        tap(((RecyclerView) pay.findViewById(R.id.rvPay)).getChildAt(0));
+        Thread.sleep(1100);
         pay.findViewById(R.id.btnConfirm).performClick();
         waitFor("the unpaid answer", () -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()));
-        JSONObject order = data("AppPay/getPayByUserId", "page=1&pageSize=20&userId=" + OWNER).getJSONArray("data").getJSONObject(0);
+        JSONObject order = post("AppPay/getPayByUserId", "page=1&pageSize=20&userId=" + OWNER).getJSONObject("data").getJSONArray("data").getJSONObject(0);
         assertEquals("支付宝 续费3个月 45.0 0", order.getString("channel") + " " + order.getString("effCode") + " " + order.getString("money") + " " + order.getString("status"));
-        assertEquals(expDate, data("integration/countMileage", "imei=" + IMEI).getString("expDate"));
+        assertEquals(expDate, post("integration/countMileage", "imei=" + IMEI).getJSONObject("data").getString("expDate"));
     }
 
     @Test
@@ -141,40 +145,43 @@ public class MyJobsTest extends AppTest {
         wechat.applicationInfo.packageName = "com.tencent.mm";
         wechat.applicationInfo.metaData = new Bundle();
         wechat.applicationInfo.metaData.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", 0x27000D00);
+        wechat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.plugin.wallet_index.ui.OrderHandlerUI");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
         Activity main = myTab();
         main.findViewById(R.id.btnRecharge).performClick();
         Activity pay = next(main);
         waitFor("the payment methods", () -> shows(pay, "微信支付"));
-        ((RecyclerView) pay.findViewById(R.id.rvPay)).getChildAt(1).performClick();
+        tap(((RecyclerView) pay.findViewById(R.id.rvPay)).getChildAt(1));
         pay.findViewById(R.id.btnConfirm).performClick();
         waitFor("the request to WeChat", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent req = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.tencent.mm", req.getComponent().getPackageName());
-        JSONObject order = data("AppPay/getPayByUserId", "page=1&pageSize=20&userId=" + OWNER).getJSONArray("data").getJSONObject(0);
+        JSONObject order = post("AppPay/getPayByUserId", "page=1&pageSize=20&userId=" + OWNER).getJSONObject("data").getJSONArray("data").getJSONObject(0);
         assertEquals("微信 续费12个月 1 0", order.getString("channel") + " " + order.getString("effCode") + " " + order.getString("money") + " " + order.getString("status"));
         assertEquals("wx" + order.getString("orderNo"), req.getStringExtra("_wxapi_payreq_prepayid"));
     }
 
     @Test
     public void purchaseRecords() throws Exception {
-        for (int i = 0; i < 21; i++) data("AppPay/alipay", "body=设备服务时长&subject=设备服务时长1个月&money=15.0&imei=" + IMEI);
+        for (int i = 0; i < 21; i++) post("AppPay/alipay", "body=设备服务时长&subject=设备服务时长1个月&money=15.0&imei=" + IMEI);
         Activity main = myTab();
         main.findViewById(R.id.tvPurchaseHis).performClick();
         Activity records = next(main);
         RecyclerView list = records.findViewById(R.id.rvPurchaseRecords);
         waitFor("the first page", () -> list.getAdapter().getItemCount() == 20 && shows(records, "续费1个月") && shows(records, "-15.0"));
         list.scrollToPosition(19);
+        waitFor("the end of the list", () -> !list.canScrollVertically(1));
         pull(records.findViewById(R.id.smart), -300);
         waitFor("the next page", () -> list.getAdapter().getItemCount() == 21);
-        data("AppPay/alipay", "body=设备服务时长&subject=设备服务时长3个月&money=45.0&imei=" + IMEI);
+        post("AppPay/alipay", "body=设备服务时长&subject=设备服务时长3个月&money=45.0&imei=" + IMEI);
         list.scrollToPosition(0);
+        waitFor("the top of the list", () -> !list.canScrollVertically(-1));
         pull(records.findViewById(R.id.smart), 300);
         waitFor("the refreshed list", () -> list.getAdapter().getItemCount() == 20 && shows(records, "续费3个月"));
     }
 
     @Test
-    public void customerService() {
+    public void customerService() throws Exception {
         Activity main = myTab();
         row(main, 2).performClick();
         Dialog chat = ShadowDialog.getLatestDialog();
@@ -208,7 +215,7 @@ public class MyJobsTest extends AppTest {
             grid.getChildAt(grid.getChildCount() - 1).performClick();
             waitFor("the picked photo", () -> grid.getImgDataList().size() == 1);
             ((EditText) form.findViewById(R.id.etMtContent)).setText("地图不显示");
-            SystemClock.sleep(1100);
+            Thread.sleep(1100);
             form.findViewById(R.id.btnSubmit).performClick();
             waitFor("the mail and the thanks", () -> mails.size() == 1 && form.isFinishing());
             assertEquals("感谢您的反馈，我们会尽快处理！", ShadowToast.getTextOfLatestToast());
@@ -224,7 +231,7 @@ public class MyJobsTest extends AppTest {
     }
 
     @Test
-    public void logout() {
+    public void logout() throws Exception {
         Activity main = myTab();
         waitFor("the home data", () -> LiveDataBusKeyEnum.Attribute.TODAYMILL != null && !DaoVM.selectData(main).isEmpty());
         row(main, 5).performClick();
@@ -237,14 +244,21 @@ public class MyJobsTest extends AppTest {
         assertTrue(DaoVM.selectData(main).isEmpty());
     }
 
-    /** The owner's main screen on its "my" tab, with the profile loaded. */
-    private static Activity myTab() {
+    /** The owner's main screen on its "my" tab, with the profile loaded, as he finds it on coming back to the app. */
+    private static Activity myTab() throws Exception {
         loggedIn(OWNER, TOKEN);
+        DaoVM.insertData(RuntimeEnvironment.getApplication(), post("terminal/allTerminal", "phone=" + OWNER).getJSONArray("data").toJavaList(AllTerminalBean.class));
         Activity main = start(MainActivity.class);
         waitFor("the main screen", () -> main.findViewById(R.id.myFragment) != null);
         main.findViewById(R.id.myFragment).performClick();
         waitFor("the profile", () -> text(main, R.id.tvName).equals("张三"));
         return main;
+    }
+
+    /** A tap, and the frame after it. */
+    private static void tap(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
     }
 
     private static String text(Activity activity, int id) {
@@ -253,6 +267,8 @@ public class MyJobsTest extends AppTest {
 
     private static View row(Activity main, int position) {
         RecyclerView menu = main.findViewById(R.id.srl).findViewById(R.id.rv);
+        menu.scrollToPosition(position);
+        waitFor("menu row " + position, () -> menu.findViewHolderForAdapterPosition(position) != null);
         return menu.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -289,14 +305,13 @@ public class MyJobsTest extends AppTest {
         return Color.red(c) > 200 && Color.green(c) < 60;
     }
 
-    /** The data of the server's answer to a form POST, as the app would send it. */
-    private static JSONObject data(String op, String form) throws Exception {
+    /** The server's answer to a form POST, as the app would send it. */
+    private static JSONObject post(String op, String form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.url + "/app/" + op).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         c.getOutputStream().write(form.getBytes(UTF_8));
-        Object data = JSON.parseObject(new String(c.getInputStream().readAllBytes(), UTF_8)).get("data");
-        return data instanceof JSONObject ? (JSONObject) data : new JSONObject();
+        return JSON.parseObject(new String(c.getInputStream().readAllBytes(), UTF_8));
     }
 }

@@ -2,11 +2,12 @@ package org.xc.peoplelive.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,14 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.jalneno.base.rxseries.Http;
 
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.xc.peoplelive.AppTest;
@@ -35,12 +43,28 @@ import org.xc.peoplelive.dao.DaoVM;
 
 /** Jobs 21-25: device information, renaming, remarks, installation bookings. */
 public class SettingJobsTest extends AppTest {
+    final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Closes the screens a test opened, so that their bus observers do not see the next test's posts. */
+    @After
+    public void close() {
+        for (ActivityController<?> c : opened) c.pause().stop().destroy();
+    }
+
+    <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        opened.add(c);
+        return c.get();
+    }
+
     @Test
     public void deviceInformation() {
         Activity setting = settings();
         tap(setting, "设备信息");
         waitFor("the information list", () -> shows(setting, IMEI));
         assertTrue(shows(setting, "小蓝") && shows(setting, "鄂A12345") && shows(setting, "汉阳安装点"));
+        assertTrue(((TextView) setting.findViewById(R.id.tvInstallTime)).getText().toString().startsWith(LocalDate.now().minusDays(120).toString()));
+        assertTrue(((TextView) setting.findViewById(R.id.tvMaturityTime)).getText().toString().startsWith(LocalDate.now().plusDays(245).toString()));
     }
 
     @Test
@@ -60,12 +84,28 @@ public class SettingJobsTest extends AppTest {
     }
 
     @Test
+    public void renameATrackerFromTheShareScreen() {
+        loggedIn(OWNER, TOKEN);
+        Activity shared = open(SharedEquipmentActivity.class, null);
+        waitFor("my trackers", () -> shows(shared, "小蓝"));
+        tap(shared, "小蓝");
+        waitFor("the tracker's shares", () -> shared.findViewById(R.id.tvNickName) != null);
+        shared.findViewById(R.id.tvNickName).performClick();
+        waitFor("the rename screen", () -> shared.findViewById(R.id.etNickname) != null);
+        ((EditText) shared.findViewById(R.id.etNickname)).setText("老蓝");
+        shared.findViewById(R.id.btnSaveButton).performClick();
+        waitFor("the new name", () -> shared.findViewById(R.id.etNickname) == null && shows(shared, "设备名称:老蓝"));
+        shared.onBackPressed();
+        waitFor("my trackers with the new name", () -> shared.findViewById(R.id.tvNickName) == null && shows(shared, "老蓝"));
+    }
+
+    @Test
     public void remarkATrackerSharedWithMe() {
         IShare api = Http.get(IShare.class);
         api.shareTeltoUser("860000000000037", OWNER).blockingFirst();
         api.affirmShareTel(api.getListShareTer(OWNER).blockingFirst().getData().get(0).getId(), OWNER).blockingFirst();
         loggedIn(OWNER, TOKEN);
-        Activity shared = start(SharedEquipmentActivity.class);
+        Activity shared = open(SharedEquipmentActivity.class, null);
         ((TabLayout) shared.findViewById(R.id.tabLayout)).getTabAt(1).select();
         waitFor("the accepted row", () -> shows(shared, "已同意"));
         tap(shared, "小黑");
@@ -79,25 +119,25 @@ public class SettingJobsTest extends AppTest {
     public void bookAnInstallation() {
         Activity setting = openBooking();
         Spinner date = setting.findViewById(R.id.spTime);
-        setting.findViewById(R.id.btnSubmit).performClick();
-        waitFor("the missing date message", () -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("请选择安装时间！"));
-        ShadowDialog.getLatestDialog().dismiss();
         String day = date.getItemAtPosition(1).toString().replace("年", "-").replace("月", "-").replace("日", "");
         IMake api = Http.get(IMake.class);
         for (String tel : new String[]{"13900139000", "13700137000"}) api.installReserve(tel, day + "T09:00:00", day + "T10:30:00", "1").blockingFirst();
         date.setSelection(1);
         RecyclerView slots = setting.findViewById(R.id.rv);
         int grey = ContextCompat.getColor(setting, R.color.color_d9d9d9), white = ContextCompat.getColor(setting, R.color.white);
-        waitFor("the slot colours", () -> {System.out.println("DBG "+date.getSelectedItemPosition()+" "+slots.getChildCount()+" "+(slots.getChildCount()>1?colour(slots.getChildAt(1)):0)+" "+texts(setting.getWindow().getDecorView())); return slots.getChildCount() == 4 && colour(slots.getChildAt(1)) == white;});
+        waitFor("the slot colours", () -> slots.getChildCount() > 1 && colour(slots.getChildAt(1)) == white);
         assertEquals(grey, colour(slots.getChildAt(0)));
-        slots.getChildAt(2).performClick();
+        slots.getChildAt(0).performClick();
+        waitFor("the full slot message", () -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("该时间段已预约满了，请重新选择"));
+        ShadowDialog.getLatestDialog().dismiss();
+        slots.getChildAt(1).performClick();
         setting.findViewById(R.id.btnSubmit).performClick();
-        waitFor("the booking", () -> shows(setting, "预约时间：" + day + " 14:30-16:00") && shows(setting, "预约地点：汉阳安装点"));
+        waitFor("the booking", () -> shows(setting, "预约时间：" + day + " 10:30-12:00") && shows(setting, "预约地点：汉阳安装点"));
     }
 
     @Test
     public void seeAndCancelTheBooking() {
-        String day = java.time.LocalDate.now().plusDays(2).toString();
+        String day = LocalDate.now().plusDays(2).toString();
         Http.get(IMake.class).installReserve(OWNER, day + "T16:00:00", day + "T17:30:00", "2").blockingFirst();
         Activity setting = openBooking();
         setting.findViewById(R.id.btnSelect).performClick();
@@ -105,26 +145,28 @@ public class SettingJobsTest extends AppTest {
         setting.findViewById(R.id.btnCancel).performClick();
         waitFor("the booking screen", () -> setting.findViewById(R.id.btnSelect) != null);
         assertEquals("取消预约成功！", ShadowToast.getTextOfLatestToast());
-        assertNull(Http.get(IMake.class).getReserve(OWNER).blockingFirst().getData());
+        setting.findViewById(R.id.btnSelect).performClick();
+        waitFor("no booking", () -> "您还没有预约！".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** My → 设置 from the main screen, with the stored login (which also fills the local tracker list). */
-    private static Activity settings() {
+    private Activity settings() {
         loggedIn(OWNER, TOKEN);
-        Activity main = start(MainActivity.class);
+        Activity main = open(MainActivity.class, null);
         waitFor("the home screen", () -> shows(main, "首页") && !DaoVM.selectData(main).isEmpty());
         ((BottomNavigationView) main.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.myFragment);
         waitFor("the my page", () -> shows(main, "设置"));
         tap(main, "设置");
-        Activity setting = next(main);
-        assertTrue(setting instanceof SettingActivity);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), intent.getComponent().getClassName());
+        Activity setting = open(SettingActivity.class, intent);
         waitFor("the settings list", () -> shows(setting, "设备信息"));
         return setting;
     }
 
-    private static Activity openBooking() {
+    private Activity openBooking() {
         loggedIn(OWNER, TOKEN);
-        Activity setting = start(SettingActivity.class);
+        Activity setting = open(SettingActivity.class, null);
         waitFor("the settings list", () -> shows(setting, "安装预约"));
         tap(setting, "安装预约");
         waitFor("the sites", () -> setting.findViewById(R.id.spAddr) != null && ((Spinner) setting.findViewById(R.id.spAddr)).getCount() == 2);

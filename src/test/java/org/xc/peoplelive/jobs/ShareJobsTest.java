@@ -2,12 +2,20 @@ package org.xc.peoplelive.jobs;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.database.Cursor;
+import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,18 +28,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 import org.xc.peoplelive.AppTest;
 import org.xc.peoplelive.R;
+import org.xc.peoplelive.activity.MainActivity;
 import org.xc.peoplelive.activity.SharedEquipmentActivity;
+import org.xc.peoplelive.bean.AllTerminalBean;
 import org.xc.peoplelive.dao.DaoVM;
 import org.xc.peoplelive.dao.UserImeiTable;
 import org.xc.peoplelive.fragment.AcceptPageFragment;
+import org.xc.peoplelive.fragment.HomeFragment;
 import org.xc.peoplelive.fragment.InsertDeviceFragment;
 import org.xc.peoplelive.fragment.MyShareDevFragment;
 import org.xc.peoplelive.fragment.RequestShareDeviceFragmnet;
@@ -43,11 +63,24 @@ import org.xc.peoplelive.fragment.ShareStarLinkUsersFragment;
 /** Jobs 26-32: binding trackers, unbinding, sharing with other phones and handling shares. */
 public class ShareJobsTest extends AppTest {
     static final String OTHER = "13900139000", OTHER_IMEI = "860000000000037";
+    final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Closes the screens a test opened, so that their bus observers do not see the next test's posts. */
+    @After
+    public void close() {
+        for (ActivityController<?> c : opened) c.pause().stop().destroy();
+    }
+
+    <T extends Activity> T open(Class<T> type) {
+        ActivityController<T> c = Robolectric.buildActivity(type).setup();
+        opened.add(c);
+        return c.get();
+    }
 
     @Test
     public void bindATracker() throws Exception {
         loggedIn(OWNER, TOKEN);
-        FragmentActivity a = start(SharedEquipmentActivity.class);
+        FragmentActivity a = open(SharedEquipmentActivity.class);
         View page = page(a, SharePageFragment.class);
         waitFor("the add row", () -> page.findViewById(R.id.ibAdd) != null);
         page.findViewById(R.id.ibAdd).performClick();
@@ -66,27 +99,34 @@ public class ShareJobsTest extends AppTest {
         toast("设备绑定成功！");
         waitFor("the local list", () -> imeis().contains(FREE_IMEI));
         waitFor("the new row", () -> shows(a, "小白"));
+        View home = page(open(MainActivity.class), HomeFragment.class);
+        waitFor("the home screen's strip", () -> ((RecyclerView) home.findViewById(R.id.rv)).getAdapter().getItemCount() == 2);
     }
 
     @Test
     public void listAndUnbind() throws Exception {
         post("shareManage/shareTeltoUser", "imei=" + IMEI + "&tel=" + OTHER);
         loggedIn(OWNER, TOKEN);
-        FragmentActivity a = start(SharedEquipmentActivity.class);
+        AllTerminalBean stored = new AllTerminalBean();
+        stored.setImei(IMEI);
+        DaoVM.insertData(RuntimeEnvironment.getApplication(), List.of(stored));
+        FragmentActivity a = open(SharedEquipmentActivity.class);
         View page = page(a, SharePageFragment.class);
         waitFor("my tracker", () -> row(page, "小蓝") != null);
         assertTrue(texts(row(page, "小蓝")).contains("共享中"));
         row(page, "小蓝").findViewById(R.id.ibDel).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnCancal).performClick();
+        again(row(page, "小蓝"), R.id.ibDel);
         confirm();
         toast("解绑成功");
-        waitFor("the row to go", () -> row(page, "小蓝") == null);
+        waitFor("the row to go", () -> row(page, "小蓝") == null && imeis().isEmpty());
         assertEquals("[]", data(post("shareManage/myTerminal", "phone=" + OWNER)));
     }
 
     @Test
     public void shareWithAPhoneNumber() throws Exception {
         loggedIn(OWNER, TOKEN);
-        FragmentActivity a = start(SharedEquipmentActivity.class);
+        FragmentActivity a = open(SharedEquipmentActivity.class);
         View page = page(a, SharePageFragment.class);
         waitFor("my tracker", () -> row(page, "小蓝") != null);
         row(page, "小蓝").findViewById(R.id.ibShare).performClick();
@@ -101,12 +141,49 @@ public class ShareJobsTest extends AppTest {
     }
 
     @Test
+    public void shareViaTheWeChatMiniProgram() throws Exception {
+        String[] asked = new String[1];
+        ShadowContentResolver.registerProviderInternal("com.tencent.mm.sdk.comm.provider", new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri uri, String[] p, String s, String[] args, String o) { asked[0] = args[1] + args[2]; return null; }
+            public String getType(Uri uri) { return null; }
+            public Uri insert(Uri uri, ContentValues v) { return null; }
+            public int delete(Uri uri, String s, String[] a) { return 0; }
+            public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+        });
+        loggedIn(OWNER, TOKEN);
+        FragmentActivity a = open(SharedEquipmentActivity.class);
+        View page = page(a, SharePageFragment.class);
+        waitFor("my tracker", () -> row(page, "小蓝") != null);
+        row(page, "小蓝").findViewById(R.id.ibShare).performClick();
+        View share = top(a, ShareOtherUsersFragment.class).getView();
+        share.findViewById(R.id.tvShareWeChartUser).performClick();
+        assertNull(asked[0]);
+        assertNull(shadowOf(a).getNextStartedActivity());
+        PackageInfo wx = new PackageInfo();
+        wx.packageName = "com.tencent.mm";
+        Field sign = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        sign.setAccessible(true);
+        wx.signatures = new Signature[]{new Signature((String) sign.get(null))};
+        ShadowPackageManager pm = shadowOf(a.getPackageManager());
+        pm.installPackage(wx);
+        ComponentName launcher = new ComponentName(wx.packageName, "com.tencent.mm.ui.LauncherUI");
+        IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
+        main.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addActivityIfNotPresent(launcher);
+        pm.addIntentFilterForActivity(launcher, main);
+        again(share, R.id.tvShareWeChartUser);
+        assertEquals("YOUR_MINI_PROGRAM_ID/pages/changeDev/changeDev?imei=12345678&tel=13800000000", asked[0]);
+        assertEquals(launcher, shadowOf(a).getNextStartedActivity().getComponent());
+    }
+
+    @Test
     public void manageMyTrackersShares() throws Exception {
         post("shareManage/requestShareTel", "imei=" + IMEI + "&imei2=&tel=" + OTHER);
         post("shareManage/requestShareTel", "imei=" + IMEI + "&imei2=&tel=13600136000");
         post("shareManage/shareTeltoUser", "imei=" + IMEI + "&tel=13700137000");
         loggedIn(OWNER, TOKEN);
-        FragmentActivity a = start(SharedEquipmentActivity.class);
+        FragmentActivity a = open(SharedEquipmentActivity.class);
         View page = page(a, SharePageFragment.class);
         waitFor("my tracker", () -> row(page, "小蓝") != null);
         row(page, "小蓝").performClick();
@@ -127,11 +204,11 @@ public class ShareJobsTest extends AppTest {
         post("shareManage/shareTeltoUser", "imei=" + OTHER_IMEI + "&tel=" + OWNER);
         post("shareManage/shareTeltoUser", "imei=" + FREE_IMEI + "&tel=" + OWNER);
         loggedIn(OWNER, TOKEN);
-        FragmentActivity a = start(SharedEquipmentActivity.class);
+        FragmentActivity a = open(SharedEquipmentActivity.class);
         ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(1).select();
         View page = page(a, AcceptPageFragment.class);
         waitFor("the shares", () -> row(page, "小黑") != null && row(page, "小白") != null);
-        assertTrue(texts(row(page, "小黑")).containsAll(java.util.List.of("李四 共享", "待同意")));
+        assertTrue(texts(row(page, "小黑")).containsAll(List.of("李四 共享", "待同意")));
         act(page, "小黑", R.id.ibOk, "已同意");
         waitFor("the local list", () -> imeis().contains(OTHER_IMEI));
         act(page, "小白", R.id.ibCancal, null);
@@ -143,7 +220,7 @@ public class ShareJobsTest extends AppTest {
     @Test
     public void requestAShare() throws Exception {
         loggedIn(OTHER, "");
-        FragmentActivity a = start(SharedEquipmentActivity.class);
+        FragmentActivity a = open(SharedEquipmentActivity.class);
         ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(1).select();
         View page = page(a, AcceptPageFragment.class);
         page.findViewById(R.id.btnRequestDev).performClick();
@@ -219,9 +296,9 @@ public class ShareJobsTest extends AppTest {
         waitFor(text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    static java.util.List<String> imeis() {
-        java.util.List<String> r = new java.util.ArrayList<>();
-        for (UserImeiTable t : DaoVM.selectData(org.robolectric.RuntimeEnvironment.getApplication())) r.add(t.getImei());
+    static List<String> imeis() {
+        List<String> r = new ArrayList<>();
+        for (UserImeiTable t : DaoVM.selectData(RuntimeEnvironment.getApplication())) r.add(t.getImei());
         return r;
     }
 
