@@ -20,7 +20,6 @@ import com.amap.api.maps.model.Marker;
 import com.jalneno.base.rxseries.Http;
 import com.jalneno.base.utils.LiveDataBus2;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -36,20 +35,11 @@ import org.xc.peoplelive.dao.UserImeiTable;
 import org.xc.peoplelive.fragment.HomeFragment;
 import org.xc.peoplelive.viewmodel.LoginViewModel;
 
-import io.reactivex.schedulers.Schedulers;
-
 import q.rorbin.badgeview.Badge;
 import q.rorbin.badgeview.QBadgeView;
 
 /** Jobs 8-11: the home screen's live view, switching trackers, push badges and the device panel. */
 public class HomeJobsTest extends AppTest {
-    /** Ends the 5 s polls of earlier tests' screens, which Robolectric never pauses. */
-    @Before
-    public void noOldPolls() {
-        Schedulers.shutdown();
-        Schedulers.start();
-    }
-
     /** Logs the owner in with his trackers stored as a login leaves them, after binding the given ones to him. */
     private static void ownerWith(String... bind) {
         loggedIn(OWNER, TOKEN);
@@ -121,7 +111,6 @@ public class HomeJobsTest extends AppTest {
 
     @Test
     public void pushBadges() {
-        LiveDataBusKeyEnum.reset();
         ownerWith();
         Activity main = start(MainActivity.class);
         View home = home(main);

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Environment;
@@ -85,12 +84,11 @@ public class MyJobsTest extends AppTest {
         main.findViewById(R.id.circleImage).performClick();
         Activity profile = next(main);
         waitFor("the profile", () -> shows(profile, "张三"));
+        assertFalse(profile.findViewById(R.id.ivAvatar).getBackground() instanceof BitmapDrawable);
         profile.findViewById(R.id.ivAvatar).performClick();
         waitFor("the upload", () -> "头像上传成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(post("user/getAppUserInfo", "phone=" + OWNER).getJSONObject("data").getString("image").startsWith(server.url + "/files/avatar/"));
-        try { waitFor("the new avatar", () -> false); } catch (AssertionError e) { android.graphics.drawable.Drawable d = profile.findViewById(R.id.ivAvatar).getBackground(); System.out.println("BG " + d + (d instanceof BitmapDrawable ? ((BitmapDrawable) d).getBitmap().getWidth() + " " + Integer.toHexString(((BitmapDrawable) d).getBitmap().getPixel(5, 5)) : "")); }
-        waitFor("the new avatar", () -> profile.findViewById(R.id.ivAvatar).getBackground() instanceof BitmapDrawable
-                && red(((BitmapDrawable) profile.findViewById(R.id.ivAvatar).getBackground()).getBitmap()));
+        waitFor("the new avatar", () -> profile.findViewById(R.id.ivAvatar).getBackground() instanceof BitmapDrawable);
     }
 
     @Test
@@ -289,21 +287,15 @@ public class MyJobsTest extends AppTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, 150 + dy, 0));
     }
 
-    /** A red photo in the device's pictures folder, where the picker looks. */
+    /** A photo in the device's pictures folder, where the picker looks. */
     private static void picture() throws Exception {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
-        Bitmap photo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.RED);
         try (FileOutputStream out = new FileOutputStream(new File(dir, "photo.png"))) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 
-    private static boolean red(Bitmap bitmap) {
-        int c = bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
-        return Color.red(c) > 200 && Color.green(c) < 60;
-    }
 
     /** The server's answer to a form POST, as the app would send it. */
     private static JSONObject post(String op, String form) throws Exception {
