@@ -200,6 +200,10 @@ public class DeviceFragment extends BaseFragment<FragmentDeviceBinding> implemen
             protected void onSimpleBindItem(ItemStarlinkBinding myBinding, DevInfoBean myItemBean, RecyclerView.ViewHolder myViewHolder) {
                 // Remembers the card bound last, which is the one the blink loop animates. A
                 // voltage of 0 clears it again below, so that card does not blink.
+                // Each bind starts the card at full alpha. The blink loop then switches it between
+                // 0.5 and 1.0.
+                Voltage voltage = new Voltage();
+                myBinding.setVoltage(voltage);
                 itemStarlinkBinding = myBinding;
                 // With more than one device, each card is 85% of the screen width so the next card
                 // shows at the edge. On a 1080 px screen this gives 918 px. A single card keeps
@@ -224,11 +228,6 @@ public class DeviceFragment extends BaseFragment<FragmentDeviceBinding> implemen
                 } else {
                     myBinding.ivVoltage.setImageResource(R.drawable.ic_red_voltage);
                 }
-
-                // Each bind starts the card at full alpha. The blink loop then switches it between
-                // 0.5 and 1.0.
-                Voltage voltage = new Voltage();
-                myBinding.setVoltage(voltage);
 
                 // The query icon and the voltage text forward to the voltage icon, so all three
                 // open the same QueryPop.

@@ -3,10 +3,12 @@ package org.xc.peoplelive.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.List;
@@ -134,7 +136,7 @@ public class HomeJobsTest extends AppTest {
 
     private static void push(String type) {
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.alibaba.sdk.android.push.RECEIVE")
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName()).putExtra("title", type).putExtra("type", type));
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()).putExtra("type", type));
     }
 
     @Test
@@ -147,7 +149,9 @@ public class HomeJobsTest extends AppTest {
         Activity panel = next(main);
         assertTrue(panel instanceof DeviceAvtivity);
         View root = panel.getWindow().getDecorView();
-        waitFor("the device card", () -> shows(panel, "鄂A12345") && !text(root, R.id.tvAddr).isEmpty() && !text(root, R.id.tvDate).isEmpty());
+        waitFor("the device card", () -> shows(panel, "鄂A12345") && !text(root, R.id.tvAddr).isEmpty() && !text(root, R.id.tvDate).isEmpty()
+                && ((ImageView) root.findViewById(R.id.imgTop)).getDrawable() != null);
+        assertEquals(R.drawable.ic_green_voltage, shadowOf(((ImageView) root.findViewById(R.id.ivVoltage)).getDrawable()).getCreatedFromResId());
         DeviceInfoBean info = shown();
         assertTrue(shows(panel, info.getSpeed() + "km/h"));
         assertTrue(shows(panel, info.getNowmileage() + "km"));
