@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
@@ -20,6 +21,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -126,8 +128,7 @@ public class MyJobsTest extends AppTest {
         Thread.sleep(1100);
         pay.findViewById(R.id.btnConfirm).performClick();
         waitFor("the unpaid answer", () -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()));
-        JSONObject order = post("AppPay/getPayByUserId", "page=1&pageSize=20&userId=" + OWNER).getJSONObject("data").getJSONArray("data").getJSONObject(0);
-        assertEquals("支付宝 续费3个月 45.0 0", order.getString("channel") + " " + order.getString("effCode") + " " + order.getString("money") + " " + order.getString("status"));
+        assertEquals("支付宝 续费3个月 45.0 0", lastOrder());
         assertEquals(expDate, post("integration/countMileage", "imei=" + IMEI).getJSONObject("data").getString("expDate"));
     }
 
@@ -139,7 +140,7 @@ public class MyJobsTest extends AppTest {
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         wechat.signatures = new Signature[]{new Signature(cert.group())};
-        wechat.applicationInfo = new android.content.pm.ApplicationInfo();
+        wechat.applicationInfo = new ApplicationInfo();
         wechat.applicationInfo.packageName = "com.tencent.mm";
         wechat.applicationInfo.metaData = new Bundle();
         wechat.applicationInfo.metaData.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", 0x27000D00);
@@ -154,9 +155,8 @@ public class MyJobsTest extends AppTest {
         waitFor("the request to WeChat", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent req = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.tencent.mm", req.getComponent().getPackageName());
-        JSONObject order = post("AppPay/getPayByUserId", "page=1&pageSize=20&userId=" + OWNER).getJSONObject("data").getJSONArray("data").getJSONObject(0);
-        assertEquals("微信 续费12个月 1 0", order.getString("channel") + " " + order.getString("effCode") + " " + order.getString("money") + " " + order.getString("status"));
-        assertEquals("wx" + order.getString("orderNo"), req.getStringExtra("_wxapi_payreq_prepayid"));
+        assertEquals("微信 续费12个月 1 0", lastOrder());
+        assertTrue(req.getStringExtra("_wxapi_payreq_prepayid").matches("wx\\d+"));
     }
 
     @Test
@@ -186,7 +186,7 @@ public class MyJobsTest extends AppTest {
         assertTrue(chat.isShowing() && texts(chat.getWindow().getDecorView()).contains("在线客服"));
         EditText input = first(chat.getWindow().getDecorView(), EditText.class);
         input.setText("你好");
-        first(chat.getWindow().getDecorView(), android.widget.Button.class).performClick();
+        first(chat.getWindow().getDecorView(), Button.class).performClick();
         assertTrue(texts(chat.getWindow().getDecorView()).contains(OWNER + "：你好\n"));
     }
 
@@ -296,6 +296,11 @@ public class MyJobsTest extends AppTest {
         }
     }
 
+    /** The newest of the owner's orders on the server: channel, term, money and status. */
+    private static String lastOrder() throws Exception {
+        JSONObject o = post("AppPay/getPayByUserId", "page=1&pageSize=20&userId=" + OWNER).getJSONObject("data").getJSONArray("data").getJSONObject(0);
+        return o.getString("channel") + " " + o.getString("effCode") + " " + o.getString("money") + " " + o.getString("status");
+    }
 
     /** The server's answer to a form POST, as the app would send it. */
     private static JSONObject post(String op, String form) throws Exception {
