@@ -22,22 +22,16 @@ import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.Circle;
 import com.amap.api.maps.model.LatLng;
 import com.haibin.calendarview.Calendar;
-import com.jalneno.base.utils.LiveDataBus2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.xc.peoplelive.AppTest;
-import org.xc.peoplelive.LiveDataBusKeyEnum;
 import org.xc.peoplelive.R;
 import org.xc.peoplelive.activity.DeviceAvtivity;
 import org.xc.peoplelive.bean.AllTerminalBean;
@@ -46,21 +40,6 @@ import org.xc.peoplelive.server.Server;
 
 /** Jobs 12-16: the device panel's lock, follow, today's track, history track and find-the-car tiles. */
 public class DeviceJobsTest extends AppTest {
-    ActivityController<DeviceAvtivity> controller;
-
-    /** Clears what earlier tests left in the app's static state, as a fresh process would have it. */
-    @Before
-    public void freshProcess() {
-        LiveDataBusKeyEnum.reset();
-        LiveDataBus2.getInstance().with("MAINFRAGMENTHOMEVIEWMODEL").setValue(null);
-    }
-
-    /** Stops the panel's 5 s refresh, which would otherwise keep reading the next test's stored trackers. */
-    @After
-    public void closePanel() {
-        if (controller != null) controller.pause().stop().destroy();
-    }
-
     /** The panel for one stored tracker of the owner, of type 0 (his own) or 1 (a friend's). */
     Activity panel(String imei, int type) {
         loggedIn(OWNER, TOKEN);
@@ -69,7 +48,7 @@ public class DeviceJobsTest extends AppTest {
         bean.setName("G10");
         bean.setType(type);
         DaoVM.insertData(RuntimeEnvironment.getApplication(), List.of(bean));
-        Activity panel = (controller = Robolectric.buildActivity(DeviceAvtivity.class).setup()).get();
+        Activity panel = start(DeviceAvtivity.class);
         waitFor("the tiles", () -> tile(panel, 6) != null);
         return panel;
     }

@@ -23,13 +23,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.jalneno.base.rxseries.Http;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.xc.peoplelive.AppTest;
@@ -43,18 +39,8 @@ import org.xc.peoplelive.dao.DaoVM;
 
 /** Jobs 21-25: device information, renaming, remarks, installation bookings. */
 public class SettingJobsTest extends AppTest {
-    final List<ActivityController<?>> opened = new ArrayList<>();
-
-    /** Closes the screens a test opened, so that their bus observers do not see the next test's posts. */
-    @After
-    public void close() {
-        for (ActivityController<?> c : opened) c.pause().stop().destroy();
-    }
-
     <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
-        opened.add(c);
-        return c.get();
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     @Test

@@ -34,11 +34,8 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -63,24 +60,11 @@ import org.xc.peoplelive.fragment.ShareStarLinkUsersFragment;
 /** Jobs 26-32: binding trackers, unbinding, sharing with other phones and handling shares. */
 public class ShareJobsTest extends AppTest {
     static final String OTHER = "13900139000", OTHER_IMEI = "860000000000037";
-    final List<ActivityController<?>> opened = new ArrayList<>();
-
-    /** Closes the screens a test opened, so that their bus observers do not see the next test's posts. */
-    @After
-    public void close() {
-        for (ActivityController<?> c : opened) c.pause().stop().destroy();
-    }
-
-    <T extends Activity> T open(Class<T> type) {
-        ActivityController<T> c = Robolectric.buildActivity(type).setup();
-        opened.add(c);
-        return c.get();
-    }
 
     @Test
     public void bindATracker() throws Exception {
         loggedIn(OWNER, TOKEN);
-        FragmentActivity a = open(SharedEquipmentActivity.class);
+        FragmentActivity a = start(SharedEquipmentActivity.class);
         View page = page(a, SharePageFragment.class);
         waitFor("the add row", () -> page.findViewById(R.id.ibAdd) != null);
         page.findViewById(R.id.ibAdd).performClick();
@@ -99,7 +83,7 @@ public class ShareJobsTest extends AppTest {
         toast("设备绑定成功！");
         waitFor("the local list", () -> imeis().contains(FREE_IMEI));
         waitFor("the new row", () -> shows(a, "小白"));
-        View home = page(open(MainActivity.class), HomeFragment.class);
+        View home = page(start(MainActivity.class), HomeFragment.class);
         waitFor("the home screen's strip", () -> ((RecyclerView) home.findViewById(R.id.rv)).getAdapter().getItemCount() == 2);
     }
 
@@ -110,7 +94,7 @@ public class ShareJobsTest extends AppTest {
         AllTerminalBean stored = new AllTerminalBean();
         stored.setImei(IMEI);
         DaoVM.insertData(RuntimeEnvironment.getApplication(), List.of(stored));
-        FragmentActivity a = open(SharedEquipmentActivity.class);
+        FragmentActivity a = start(SharedEquipmentActivity.class);
         View page = page(a, SharePageFragment.class);
         waitFor("my tracker", () -> row(page, "小蓝") != null);
         assertTrue(texts(row(page, "小蓝")).contains("共享中"));
@@ -126,7 +110,7 @@ public class ShareJobsTest extends AppTest {
     @Test
     public void shareWithAPhoneNumber() throws Exception {
         loggedIn(OWNER, TOKEN);
-        FragmentActivity a = open(SharedEquipmentActivity.class);
+        FragmentActivity a = start(SharedEquipmentActivity.class);
         View page = page(a, SharePageFragment.class);
         waitFor("my tracker", () -> row(page, "小蓝") != null);
         row(page, "小蓝").findViewById(R.id.ibShare).performClick();
@@ -152,7 +136,7 @@ public class ShareJobsTest extends AppTest {
             public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
         });
         loggedIn(OWNER, TOKEN);
-        FragmentActivity a = open(SharedEquipmentActivity.class);
+        FragmentActivity a = start(SharedEquipmentActivity.class);
         View page = page(a, SharePageFragment.class);
         waitFor("my tracker", () -> row(page, "小蓝") != null);
         row(page, "小蓝").findViewById(R.id.ibShare).performClick();
@@ -183,7 +167,7 @@ public class ShareJobsTest extends AppTest {
         post("shareManage/requestShareTel", "imei=" + IMEI + "&imei2=&tel=13600136000");
         post("shareManage/shareTeltoUser", "imei=" + IMEI + "&tel=13700137000");
         loggedIn(OWNER, TOKEN);
-        FragmentActivity a = open(SharedEquipmentActivity.class);
+        FragmentActivity a = start(SharedEquipmentActivity.class);
         View page = page(a, SharePageFragment.class);
         waitFor("my tracker", () -> row(page, "小蓝") != null);
         row(page, "小蓝").performClick();
@@ -204,7 +188,7 @@ public class ShareJobsTest extends AppTest {
         post("shareManage/shareTeltoUser", "imei=" + OTHER_IMEI + "&tel=" + OWNER);
         post("shareManage/shareTeltoUser", "imei=" + FREE_IMEI + "&tel=" + OWNER);
         loggedIn(OWNER, TOKEN);
-        FragmentActivity a = open(SharedEquipmentActivity.class);
+        FragmentActivity a = start(SharedEquipmentActivity.class);
         ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(1).select();
         View page = page(a, AcceptPageFragment.class);
         waitFor("the shares", () -> row(page, "小黑") != null && row(page, "小白") != null);
@@ -220,7 +204,7 @@ public class ShareJobsTest extends AppTest {
     @Test
     public void requestAShare() throws Exception {
         loggedIn(OTHER, "");
-        FragmentActivity a = open(SharedEquipmentActivity.class);
+        FragmentActivity a = start(SharedEquipmentActivity.class);
         ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(1).select();
         View page = page(a, AcceptPageFragment.class);
         page.findViewById(R.id.btnRequestDev).performClick();
