@@ -15,10 +15,16 @@ import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.jalneno.base.utils.LiveDataBus;
 import com.jalneno.base.utils.LiveDataBus2;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -96,6 +102,14 @@ public abstract class AppTest {
         sp.setBoolean(true);
         sp.setTEL(phone);
         sp.setTOKEN(token);
+    }
+
+    /** The server's answer to a form POST on one of the app's paths, as another phone or a read-back. */
+    protected static JSONObject post(String op, String form) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url + "/app/" + op).openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        return JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 
     /** Runs the main looper (and the app's background requests) until the condition holds. */

@@ -1,6 +1,5 @@
 package org.xc.peoplelive.jobs;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,14 +15,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.Entry;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -61,7 +57,7 @@ public class DeviceStatsJobsTest extends AppTest {
         ((DatePicker) picker.findViewById(R.id.datePicker)).updateDate(month.getYear(), month.getMonthValue() - 1, 1);
         picker.findViewById(R.id.okButton).performClick();
         waitFor("the other month", () -> chart(a).getData().getEntryCount() == month.lengthOfMonth());
-        JSONArray days = JSON.parseObject(post("mileage/findMileageByMonth", "imei=" + IMEI + "&month=" + month.toString().substring(0, 7)))
+        JSONArray days = post("mileage/findMileageByMonth", "imei=" + IMEI + "&month=" + month.toString().substring(0, 7))
                 .getJSONArray("data");
         float server = 0;
         for (int i = 0; i < days.size(); i++) server += days.getJSONObject(i).getFloatValue("mileage");
@@ -76,15 +72,15 @@ public class DeviceStatsJobsTest extends AppTest {
         tile(a, 6).performClick();
         click(dialog("车辆丢失上报后"), R.id.btnOk);
         waitFor("the reported title", () -> "操作成功".equals(ShadowToast.getTextOfLatestToast()) && texts(tile(a, 6)).contains("取消上报"));
-        assertTrue(post("integration/indexInfo", "imei=" + IMEI).contains("\"stolen\":true"));
+        assertTrue(post("integration/indexInfo", "imei=" + IMEI).toString().contains("\"stolen\":true"));
         tile(a, 6).performClick();
         click(dialog("请确认您的车辆是否安全"), R.id.btnOk);
         waitFor("the cancelled title", () -> texts(tile(a, 6)).contains("丢失上报"));
-        assertTrue(post("integration/indexInfo", "imei=" + IMEI).contains("\"stolen\":false"));
+        assertTrue(post("integration/indexInfo", "imei=" + IMEI).toString().contains("\"stolen\":false"));
         tile(a, 6).performClick();
         click(dialog("车辆丢失上报后"), R.id.btnCancal);
         assertTrue(texts(tile(a, 6)).contains("丢失上报"));
-        assertTrue(post("integration/indexInfo", "imei=" + IMEI).contains("\"stolen\":false"));
+        assertTrue(post("integration/indexInfo", "imei=" + IMEI).toString().contains("\"stolen\":false"));
     }
 
     @Test
@@ -107,7 +103,7 @@ public class DeviceStatsJobsTest extends AppTest {
         waitFor("the voltage screen", () -> shown(a) instanceof VoltageFragment && shows(a, "您设备的当前电压为：48.6V"));
         list(a, R.id.rvVoltage, 1).performClick();
         waitFor("the way back", () -> "设置成功！".equals(ShadowToast.getTextOfLatestToast()) && shown(a) instanceof DeviceFragment);
-        assertTrue(post("terminal/getVoltage", "imei=" + IMEI).contains("\"data\":\"46\""));
+        assertTrue(post("terminal/getVoltage", "imei=" + IMEI).toString().contains("\"data\":\"46\""));
         SettingActivity s = start(SettingActivity.class);
         setting(s).performClick();
         waitFor("the stored value", () -> shown(s) instanceof VoltageFragment && mark(s, 1) == R.drawable.ic_choose0);
@@ -196,11 +192,4 @@ public class DeviceStatsJobsTest extends AppTest {
         d.findViewById(button).performClick();
     }
 
-    /** What the server answers to a form post on one of the app's paths (read-back of its state). */
-    private static String post(String path, String form) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url + "/app/" + path).openConnection();
-        c.setDoOutput(true);
-        c.getOutputStream().write(form.getBytes(UTF_8));
-        return new String(c.getInputStream().readAllBytes(), UTF_8);
-    }
 }

@@ -1,7 +1,6 @@
 package org.xc.peoplelive.jobs;
 
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +26,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.jalneno.base.utils.gridimageview.GridImageView;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -35,9 +33,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.HttpURLConnection;
 import java.net.InetAddress;
-import java.net.URL;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -302,13 +298,4 @@ public class MyJobsTest extends AppTest {
         return o.getString("channel") + " " + o.getString("effCode") + " " + o.getString("money") + " " + o.getString("status");
     }
 
-    /** The server's answer to a form POST, as the app would send it. */
-    private static JSONObject post(String op, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url + "/app/" + op).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        c.getOutputStream().write(form.getBytes(UTF_8));
-        return JSON.parseObject(new String(c.getInputStream().readAllBytes(), UTF_8));
-    }
 }

@@ -1,12 +1,10 @@
 package org.xc.peoplelive.jobs;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -29,8 +27,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -104,7 +100,7 @@ public class ShareJobsTest extends AppTest {
         confirm();
         toast("解绑成功");
         waitFor("the row to go", () -> row(page, "小蓝") == null && imeis().isEmpty());
-        assertEquals("[]", data(post("shareManage/myTerminal", "phone=" + OWNER)));
+        assertEquals("[]", post("shareManage/myTerminal", "phone=" + OWNER).getString("data"));
     }
 
     @Test
@@ -121,7 +117,7 @@ public class ShareJobsTest extends AppTest {
         type(share, R.id.etTel, OTHER);
         again(share, R.id.btnOk);
         toast("共享成功！");
-        assertTrue(post("shareManage/listShareTer", "tel=" + OTHER).contains(IMEI));
+        assertTrue(post("shareManage/listShareTer", "tel=" + OTHER).toString().contains(IMEI));
     }
 
     @Test
@@ -179,7 +175,7 @@ public class ShareJobsTest extends AppTest {
         act(detail, "13600136000", R.id.ibCancal, null);
         act(detail, "13700137000", R.id.ibClose, null);
         act(detail, "李四", R.id.ibDel, null);
-        assertEquals("[]", data(post("shareManage/sharedTerDetail", "imei=" + IMEI)));
+        assertEquals("[]", post("shareManage/sharedTerDetail", "imei=" + IMEI).getString("data"));
     }
 
     @Test
@@ -198,7 +194,7 @@ public class ShareJobsTest extends AppTest {
         act(page, "小白", R.id.ibCancal, null);
         act(page, "小黑", R.id.ibDel, null);
         waitFor("the local list", () -> !imeis().contains(OTHER_IMEI));
-        assertEquals("[]", data(post("shareManage/listShareTer", "tel=" + OWNER)));
+        assertEquals("[]", post("shareManage/listShareTer", "tel=" + OWNER).getString("data"));
     }
 
     @Test
@@ -218,8 +214,8 @@ public class ShareJobsTest extends AppTest {
         waitFor("the scanned IMEI", () -> ((TextView) back.findViewById(R.id.etImei1)).getText().toString().equals(IMEI));
         back.findViewById(R.id.btnSubmit).performClick();
         toast("请求共享成功！");
-        assertTrue(post("user/getTeMsg", "appId=" + OWNER).contains("用户李四 请求共享您的设备小蓝"));
-        assertTrue(post("shareManage/sharedTerDetail", "imei=" + IMEI).contains("李四"));
+        assertTrue(post("user/getTeMsg", "appId=" + OWNER).toString().contains("用户李四 请求共享您的设备小蓝"));
+        assertTrue(post("shareManage/sharedTerDetail", "imei=" + IMEI).toString().contains("李四"));
     }
 
     static Fragment top(FragmentActivity a) {
@@ -286,15 +282,5 @@ public class ShareJobsTest extends AppTest {
         return r;
     }
 
-    /** Calls the replacement server as another phone would. */
-    static String post(String op, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url + "/app/" + op).openConnection();
-        c.setDoOutput(true);
-        c.getOutputStream().write(form.getBytes(UTF_8));
-        return new String(c.getInputStream().readAllBytes(), UTF_8);
-    }
 
-    static String data(String reply) {
-        return com.alibaba.fastjson.JSON.parseObject(reply).getString("data");
-    }
 }
