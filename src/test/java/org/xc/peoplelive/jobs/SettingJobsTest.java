@@ -51,6 +51,11 @@ public class SettingJobsTest extends AppTest {
         assertTrue(shows(setting, "小蓝") && shows(setting, "鄂A12345") && shows(setting, "汉阳安装点"));
         assertTrue(((TextView) setting.findViewById(R.id.tvInstallTime)).getText().toString().startsWith(LocalDate.now().minusDays(120).toString()));
         assertTrue(((TextView) setting.findViewById(R.id.tvMaturityTime)).getText().toString().startsWith(LocalDate.now().plusDays(245).toString()));
+        View site = setting.findViewById(R.id.tvInstallationLocation), row = (View) site.getParent().getParent();
+        int[] at = new int[2], rowAt = new int[2];
+        site.getLocationInWindow(at);
+        row.getLocationInWindow(rowAt);
+        assertTrue(site.getWidth() > 0 && at[0] >= rowAt[0] && at[0] + site.getWidth() <= rowAt[0] + row.getWidth());
     }
 
     @Test
