@@ -47,6 +47,7 @@ import javax.mail.internet.MimeMultipart;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -76,6 +77,7 @@ public class MyJobsTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void avatar() throws Exception {
         picture();
         Activity main = myTab();
@@ -187,6 +189,7 @@ public class MyJobsTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void feedback() throws Exception {
         picture();
         List<byte[]> mails = new CopyOnWriteArrayList<>();
@@ -219,6 +222,7 @@ public class MyJobsTest extends AppTest {
             assertTrue(((String) parts.getBodyPart(0).getContent()).contains("账号:" + OWNER + "\n"));
             assertTrue(((String) parts.getBodyPart(0).getContent()).contains("反馈内容:地图不显示\n"));
             assertEquals(2, parts.getCount());
+            assertTrue(parts.getBodyPart(1).isMimeType("image/jpeg"));
         } finally {
             smtp.stop();
         }
