@@ -17,6 +17,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.jalneno.base.preference.BasePreferences;
 import com.jalneno.base.utils.LiveDataBus;
 import com.jalneno.base.utils.LiveDataBus2;
 
@@ -25,10 +26,13 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -39,14 +43,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.shadows.ShadowLooper;
+import org.xc.peoplelive.preferences.AppNameChangeShow;
 import org.xc.peoplelive.preferences.AppUpdateCancalChange;
 import org.xc.peoplelive.preferences.LoginedSp;
+import org.xc.peoplelive.preferences.VoltageChange;
 import org.xc.peoplelive.server.Server;
 
 /**
- * Runs each job against a fresh replacement server on one port for the whole run (the app reads
- * the peoplelive.server setting once), with the app's stored preferences and buses cleared as in a
- * new process, and the activities a test started ended after it.
+ * Runs each job against a fresh replacement server, on one port for each of Robolectric's sandboxes (a test
+ * under native graphics runs in a sandbox of its own, with its own server) and named by the peoplelive.server
+ * setting, with all the app's stored preferences and buses cleared as in a new process, and the activities a
+ * test started ended after it.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -54,19 +61,30 @@ public abstract class AppTest {
     public static final String OWNER = "13800138000", TOKEN = "0123456789abcdef0123456789abcdef",
             IMEI = "860000000000011", FREE_IMEI = "860000000000029";
     protected static Server server;
+    /**
+     * The run's time zone: the machine's, or two hours behind it when the run starts in the hour either side of
+     * midnight, so that the seeded trips of today have ended and no test runs into the next day.
+     */
+    private static final TimeZone ZONE;
+    static {
+        int hour = LocalTime.now().getHour();
+        ZONE = hour != 23 && hour != 0 ? TimeZone.getDefault()
+                : TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000 - 7200));
+    }
     private final Map<Activity, Integer> alive = new LinkedHashMap<>();
 
     @Before
     public void freshServer() throws Exception {
+        TimeZone.setDefault(ZONE);
         if (server == null) {
             server = Server.start(0);
-            System.setProperty("peoplelive.server", server.url);
         } else {
             server.stop();
             server = Server.start(server.port);
         }
-        LoginedSp.getInstance().clearAll();
-        AppUpdateCancalChange.getInstance().clearAll();
+        System.setProperty("peoplelive.server", server.url);
+        for (BasePreferences sp : new BasePreferences[]{LoginedSp.getInstance(), AppUpdateCancalChange.getInstance(),
+                VoltageChange.getInstance(), AppNameChangeShow.getInstance()}) sp.clearAll();
         LiveDataBusKeyEnum.reset();
         for (Object bus : new Object[]{LiveDataBus.getInstance(), LiveDataBus2.getInstance()}) {
             Field map = bus.getClass().getDeclaredField("bus");
