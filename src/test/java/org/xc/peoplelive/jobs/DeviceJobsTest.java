@@ -116,7 +116,7 @@ public class DeviceJobsTest extends AppTest {
         AMap map = map(panel);
         waitFor("the car", () -> map.getMarkers().size() == 1);
         map.moveCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(new LatLng(30.6, 114.3), 12, 0, 0)));
-        Thread.sleep(1000);
+        Thread.sleep(1500);
         tile(panel, 1).performClick();
         LatLng car = map.getMarkers().get(0).getPosition(), target = map.getCameraPosition().target;
         assertEquals(car.latitude, target.latitude, 0);
@@ -201,7 +201,7 @@ public class DeviceJobsTest extends AppTest {
         gaode.packageName = "com.autonavi.minimap";
         gaode.applicationInfo = new ApplicationInfo();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(gaode);
-        Thread.sleep(1000);
+        Thread.sleep(1500);
         tile(panel, 4).performClick();
         LatLng car = map.getMarkers().get(0).getPosition();
         chooser = popup().getContentView();

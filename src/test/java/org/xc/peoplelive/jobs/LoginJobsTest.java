@@ -127,7 +127,7 @@ public class LoginJobsTest extends AppTest {
         field(login, "请输入手机号").setText("1380013800");
         login.findViewById(R.id.btnSendCode).performClick();
         assertEquals("请输入正确的手机号！", ShadowToast.getTextOfLatestToast());
-        Thread.sleep(1000);
+        Thread.sleep(1500);
         field(login, "请输入手机号").setText(OWNER);
         TextView button = login.findViewById(R.id.btnSendCode);
         button.performClick();
@@ -148,7 +148,7 @@ public class LoginJobsTest extends AppTest {
         waitFor("the failure dialog", () -> dialog("登入失败!") != null);
         assertTrue(texts(dialog("登入失败!").getWindow().getDecorView()).contains("验证码错误或已过期"));
         dialog("登入失败!").findViewById(R.id.btnOk).performClick();
-        Thread.sleep(1000);
+        Thread.sleep(1500);
         field(login, "请输入验证码").setText(Server.lastCode(OTHER));
         login.findViewById(R.id.btnLogin).performClick();
         waitFor("the main screen", login::isFinishing);

@@ -63,7 +63,7 @@ public class ToolJobsTest extends AppTest {
         type(publish, R.id.etUpdateTheContent, "修复已知问题");
         publish.findViewById(R.id.btnSubmit).performClick();
         waitFor("the refusal without the update flag", () -> "版本号格式错误".equals(ShadowToast.getTextOfLatestToast()));
-        Thread.sleep(1000);
+        Thread.sleep(1500);
         type(publish, R.id.etUpdate, "0");
         publish.findViewById(R.id.btnSubmit).performClick();
         waitFor("the publication", () -> "推送更新成功！".equals(ShadowToast.getTextOfLatestToast()));
