@@ -122,7 +122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Only ids 0 and 1 are listed, so other BR ids such as config or input map to null.
+    // Only ids 0 and 2 are listed, so other BR ids such as config or input map to null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -140,7 +140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "data");
+      sKeys.put(2, "data");
     }
   }
 

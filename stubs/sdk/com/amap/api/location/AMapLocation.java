@@ -7,4 +7,9 @@ public class AMapLocation extends Location {
     public AMapLocation(Location location) {
         super(location);
     }
+
+    /** 0 (success): the stand-in reports real fixes only. */
+    public int getErrorCode() {
+        return 0;
+    }
 }

@@ -124,6 +124,9 @@ public class AMapNavi {
     public void pauseNavi() {
     }
 
+    public void resumeNavi() {
+    }
+
     public void destroy() {
         listeners.clear();
         synchronized (AMapNavi.class) {

@@ -145,9 +145,9 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends RxFragment
                 BaseFragment.this.handleOnBackPressed();
             }
         };
-        // Tied to this fragment's lifecycle, so the callback is removed when the fragment is
-        // destroyed.
-        getActivity().getOnBackPressedDispatcher().addCallback(this, callback);
+        // Tied to this fragment's view, so the callback is removed when the view is destroyed and
+        // a recreated view registers only its own.
+        getActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
     }
     public void handleOnBackPressed(){}
     public boolean onBackPressedCallbackIsEnabled(){
@@ -255,16 +255,18 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends RxFragment
         MsgDialogBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.msg_dialog, null, false);
         // 这个地方记得设置
         dialogBinding.tvMsg.setText(msg);
+        // The dialog these buttons belong to, which a later message dialog does not replace.
+        AlertDialog[] dialog = new AlertDialog[1];
         dialogBinding.btnCancal.setOnClickListener(v -> {
             // The dialog is dismissed before the listener runs, so a listener may open another
             // message dialog, and msgDialog then points to that one.
-            dismissMsgDialog();
+            dialog[0].dismiss();
             if (cancelListener != null){
                 cancelListener.onClick(v);
             }
         });
         dialogBinding.btnOk.setOnClickListener(v -> {
-            dismissMsgDialog();
+            dialog[0].dismiss();
             if (okListener != null){
                 okListener.onClick(v);
             }
@@ -274,8 +276,8 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends RxFragment
         builder.setCancelable(false);
         builder.setView(dialogBinding.getRoot());
         // Overwrites msgDialog. An earlier message dialog still showing can no longer be closed by
-        // dismissMsgDialog.
-        msgDialog = builder.create();
+        // dismissMsgDialog, only by its own buttons.
+        msgDialog = dialog[0] = builder.create();
         msgDialog.show();
         Window window = msgDialog.getWindow();
         WindowManager.LayoutParams layoutParams = msgDialog.getWindow().getAttributes();
@@ -309,8 +311,9 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends RxFragment
         // 这个地方记得设置
         dialogBinding.tvMsgTitle.setText(title);
         dialogBinding.tvMsg.setText(msg);
+        AlertDialog[] dialog = new AlertDialog[1];
         dialogBinding.btnOk.setOnClickListener(v -> {
-            dismissMsgDialog();
+            dialog[0].dismiss();
             if (okListener != null){
                 okListener.onClick(v);
             }
@@ -319,7 +322,7 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends RxFragment
         // 禁止点击外部关闭弹框
         builder.setCancelable(false);
         builder.setView(dialogBinding.getRoot());
-        msgDialog = builder.create();
+        msgDialog = dialog[0] = builder.create();
         msgDialog.show();
         Window window = msgDialog.getWindow();
         WindowManager.LayoutParams layoutParams = msgDialog.getWindow().getAttributes();
@@ -380,9 +383,10 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends RxFragment
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestery(){
         // Runs when this fragment is destroyed. It hides the keyboard and closes any loading
-        // dialog.
+        // dialog and the latest message dialog.
         ImeTools.hideKeyboard(this);
         dismissDialog();
+        dismissMsgDialog();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)

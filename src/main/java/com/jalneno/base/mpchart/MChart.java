@@ -134,10 +134,8 @@ public class MChart {
         }
         for (int i = 0; i < data.size(); i++) {
             entryData[i] = new ArrayList<>();
-            for (int j = 0; j < data.size(); j++) {
-                // Entry x is the list index, so item 0 sits at x 0, item 1 at x 1, and so on.
-                entryData[i].add(new Entry(j, data.get(j).getY()));
-            }
+            // Entry x is the list index, so item 0 sits at x 0, item 1 at x 1, and so on.
+            entryData[i].add(new Entry(i, data.get(i).getY()));
             dataSets[i] = new LineDataSet(entryData[i], data.get(i).getLable());
             dataSets[i].setMode(LineDataSet.Mode.CUBIC_BEZIER);//设置线条圆滑
             dataSets[i].setDrawValues(true);//控制 节点的值显示

@@ -3,6 +3,7 @@ package org.xc.peoplelive.fragment;
 import com.jalneno.base.fragment.BaseFragment;
 import com.jalneno.base.utils.DateUtil;
 import com.jalneno.base.utils.LiveDataBus;
+import com.jalneno.base.utils.SysUtil;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.king.app.dialog.AppDialog;
 import com.king.app.dialog.AppDialogConfig;
@@ -48,7 +49,7 @@ public class AboutFragment extends BaseFragment<FragmentAboutBinding> {
             //后台需要判断是不是升不升级
             if (upStatus==0){
                 //当前版本
-                int currentVeriosn = 34;
+                int currentVeriosn = SysUtil.getVersionCode(getContext());
                 if (currentVeriosn<version){
 
                     //强制更新时清除取消记录时间

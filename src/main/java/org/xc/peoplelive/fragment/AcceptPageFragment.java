@@ -49,6 +49,7 @@ public class AcceptPageFragment extends BaseFragment<FragmentAcceptpageBinding> 
 
         binding.sfl.setOnRefreshListener(refreshlayout ->{
             adapter.getList().clear();
+            adapter.notifyDataSetChanged();
             shareViewModel2.getListShareTer(getContext());
         });
         binding.sfl.autoRefresh();

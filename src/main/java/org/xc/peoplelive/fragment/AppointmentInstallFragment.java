@@ -113,8 +113,8 @@ public class AppointmentInstallFragment extends BaseFragment<FragmentAppointment
                     addrsid.add(bean.getId());
                 }
                 binding.spAddr.setAdapter(new ArrayAdapter<String>(getContext(), android.R.layout.simple_spinner_dropdown_item, listtitle));
-                // A new address list resets the date to the placeholder, so availability is
-                // fetched again.
+                // A new address list resets the date to the placeholder, so a date is picked
+                // again.
                 binding.spTime.setSelection(0, true);
             }
 
@@ -178,7 +178,8 @@ public class AppointmentInstallFragment extends BaseFragment<FragmentAppointment
                     return;
                 }
                 int position1 = binding.spAddr.getSelectedItemPosition();
-                if (position1 >= 0) {
+                // Position 0 is the placeholder, which is no date to ask about.
+                if (position1 >= 0 && position > 0) {
                     showDialog(getContext(), "", false);
                     makeViewModel.isReserveFull(stringReplace(times.get(position)), addrsid.get(position1));
                 }
@@ -192,7 +193,7 @@ public class AppointmentInstallFragment extends BaseFragment<FragmentAppointment
         binding.spAddr.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // Any address change resets the date, forcing a fresh availability check.
+                // Any address change resets the date, so picking one checks availability afresh.
                 binding.spTime.setSelection(0, true);
             }
 

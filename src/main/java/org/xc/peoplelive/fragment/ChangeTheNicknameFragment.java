@@ -69,7 +69,7 @@ public class ChangeTheNicknameFragment extends BaseFragment<FragmentChangeTheNic
             if (aBoolean) {
                 showToast("更改昵称成功！");
                 // Publishes the new nickname for other screens before leaving this one.
-                LiveDataBus.getInstance().with("THE_NICKNAME", String.class).setValue(binding.etNickname.getText().toString());
+                LiveDataBus.getInstance().with("THE_NICKNAME", String.class).setValue(binding.etNickname.getText().toString().trim());
                 retrun();
             } else {
                 showToast("更改昵称失败！");

@@ -107,21 +107,6 @@ public class ChartFragment extends BaseFragment<FragmentChartBinding> implements
             // With no data, one bean is built for today's day in the selected month so that
             // timeFill still has a first element to read the year and month from.
             if (cntMileageBeans == null || cntMileageBeans.size() == 0) {
-                //当前月份总天数
-                int days = DateUtil.getMonthOfDay(mYear, mMonth);
-                String mon = mMonth + "";
-                if (mon.length() == 1) {
-                    mon = "0" + mon;
-                }
-                // Falls back to today's day of month when the month length comes back as 0 or the
-                // selected month is the current one.
-                if (days == 0 || (mYear + mon).equals(DateUtil.date2Str(new Date(), "yyyyMM"))) {
-                    days = Integer.parseInt(DateUtil.date2Str(new Date(), "dd"));
-                }
-                //设置横坐标
-                for (int i = 1; i <= days; i++) {
-                    barEntryList.add(new BarEntry(i, 0f));
-                }
                 cntMileageBeans = new ArrayList<>();
                 CntMileageBean bean = new CntMileageBean();
                 // The tvTime text without its dash plus a two-digit day gives an 8-character
@@ -262,7 +247,7 @@ public class ChartFragment extends BaseFragment<FragmentChartBinding> implements
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, month - 1);
-        maxDate = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+        maxDate = DateUtil.getMonthOfDay(year, month);
 
         int todayMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
 
@@ -288,7 +273,7 @@ public class ChartFragment extends BaseFragment<FragmentChartBinding> implements
 
         // The last slot is replaced by a bean that carries only its id, so the server value for
         // that day is discarded. The observer may then write the live mileage there.
-        if (todayMonth == month) {
+        if (todayMonth == month && Calendar.getInstance().get(Calendar.YEAR) == year) {
             CntMileageBean cntMileageBean = new CntMileageBean();
             cntMileageBean.setCycleId(beans.get(beans.size() - 1).getCycleId());
             beans.set(beans.size() - 1, cntMileageBean);

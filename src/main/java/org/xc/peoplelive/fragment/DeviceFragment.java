@@ -366,7 +366,7 @@ public class DeviceFragment extends BaseFragment<FragmentDeviceBinding> implemen
                 binding.map.getMap().animateCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(latLng, 17f, 0, 0)));
             }
             // Asks for the address within 300 m. The answer arrives in onRegeocodeSearched.
-            LatLonPoint latLonPoint = new LatLonPoint(lat, lng);
+            LatLonPoint latLonPoint = new LatLonPoint(latLng.latitude, latLng.longitude);
             // 第一个参数表示一个Latlng，第二参数表示范围多少米，第三个参数表示是火系坐标系还是GPS原生坐标系
             RegeocodeQuery query = new RegeocodeQuery(latLonPoint, 300, GeocodeSearch.AMAP);
             // 设置异步逆解析地址回调
@@ -598,6 +598,8 @@ public class DeviceFragment extends BaseFragment<FragmentDeviceBinding> implemen
 
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
+        // A failed fix (nonzero error code) carries no position to move to.
+        if (aMapLocation.getErrorCode() != 0) return;
         double latitude = aMapLocation.getLatitude();
         double longitude = aMapLocation.getLongitude();
         LatLng latLng = new LatLng(latitude, longitude);
@@ -605,10 +607,10 @@ public class DeviceFragment extends BaseFragment<FragmentDeviceBinding> implemen
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Releases the location client before the map view. The navigation popup and loading
-        // dialog are closed so they do not outlive the fragment.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Releases this view's location client before its map view. The navigation popup and
+        // loading dialog are closed so they do not outlive the view.
         locationClient.onDestroy();
         if (binding != null && binding.map != null) {
             binding.map.onDestroy();

@@ -136,7 +136,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements G
 
 
         // MapView needs the host lifecycle forwarded; onResume, onPause, onSaveInstanceState and
-        // onDestroy below do the rest.
+        // onDestroyView below do the rest.
         binding.map.onCreate(savedInstanceState);
         binding.map.getMap().getUiSettings().setZoomControlsEnabled(false);
         geocodeSearch = new GeocodeSearch(getContext());
@@ -415,6 +415,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements G
                             String admin_area = now.getBasic().getAdmin_area();
                             String tmp = now.getNow().getTmp();//摄氏度
                             binding.tvWeather.setText(tmp + "°" + parent_city);
+                            binding.tvWeather.setVisibility(View.VISIBLE);
 
                         } else {
                             binding.tvWeather.setVisibility(View.GONE);
@@ -455,9 +456,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements G
 
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Each view has its own map and location client, created in init and released here.
         // The binding may already be gone when these callbacks run, so each map call is guarded.
+        locationClient.onDestroy();
         if (binding != null && binding.map != null) {
             binding.map.onDestroy();
         }

@@ -45,6 +45,7 @@ public class InstallInfoFragment extends BaseFragment<FragmentInstallInfoBinding
                     // replaces them instead of adding to them. mAdapter is assigned further down
                     // in init, so this listener must not run before init finishes.
                     mAdapter.getList().clear();
+                    mAdapter.notifyDataSetChanged();
                     mTerminalInfoModel.getTerminalInfo(getContext());
                 });
         binding.sfl.autoRefresh();

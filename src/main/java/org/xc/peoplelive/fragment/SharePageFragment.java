@@ -107,6 +107,10 @@ public class SharePageFragment extends BaseFragment<FragmentSharepageBinding> {
                         constraintSet.applyTo((itemShareBinding).cl);
                         ((ItemShareBinding) binding1).tvDevShareType.setVisibility(View.GONE);
                     } else {
+                        // A recycled row gets the layout's own constraints back.
+                        ConstraintSet constraintSet = new ConstraintSet();
+                        constraintSet.clone(SharePageFragment.this.getContext(), R.layout.item_share);
+                        constraintSet.applyTo((itemShareBinding).cl);
                         //显示共享icon
                         ((ItemShareBinding) binding1).tvDevShareType.setVisibility(View.VISIBLE);
                     }

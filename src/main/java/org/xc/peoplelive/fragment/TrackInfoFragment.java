@@ -118,9 +118,9 @@ public class TrackInfoFragment extends BaseFragment<FragmentTrackinfoBinding> im
             binding.map.getMap().clear(true);
             MarkerOptions markerOptions = new MarkerOptions();
             if (isChecked) {
-                // Both stay null until the first TRACKINFO arrives, so toggling earlier only
-                // redraws berths.
-                if (latLngBaseStationList != null && latLngBaseStationBounds != null) {
+                // Both stay null until the first TRACKINFO arrives, so toggling earlier, or when
+                // every point has a base station, only redraws berths.
+                if (latLngBaseStationList != null && latLngBaseStationBounds != null && latLngBaseStationList.size() > 0) {
                     //添加线
                     binding.map.getMap().addPolyline(new PolylineOptions()
                             .addAll(latLngBaseStationList)
@@ -308,7 +308,8 @@ public class TrackInfoFragment extends BaseFragment<FragmentTrackinfoBinding> im
 
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
-        // The icon appears only after a fix. The client is set to locate once.
+        // The icon appears only after a fix, not on a failure. The client is set to locate once.
+        if (aMapLocation.getErrorCode() != 0) return;
         binding.ivLocation.setVisibility(View.VISIBLE);
         currLatLng = new LatLng(aMapLocation.getLatitude(), aMapLocation.getLongitude());
     }
@@ -328,12 +329,20 @@ public class TrackInfoFragment extends BaseFragment<FragmentTrackinfoBinding> im
                 binding.tvAddressEnd.setText(addressName);
             }
         } else {
-            MyLog.d(System.currentTimeMillis() + rCode + "");
+            MyLog.d(System.currentTimeMillis() + "" + rCode);
         }
     }
 
     @Override
     public void onGeocodeSearched(GeocodeResult result, int rCode) {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Releases this view's location client and map view, both created in init.
+        locationClient.onDestroy();
+        binding.map.onDestroy();
     }
 }

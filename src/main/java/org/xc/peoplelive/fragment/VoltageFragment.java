@@ -67,13 +67,12 @@ public class VoltageFragment extends BaseFragment<FragmentVoltageBinding> {
         //标记当前设置的电压
         LiveDataBus.getInstance().with("GET_VOLTAGE", String.class)
                 .observe(getViewLifecycleOwner(), voltage -> {
-                    // Only the matching item is switched to ic_choose0. Other items are not reset.
+                    // The matching item is switched to ic_choose0 and every other item back to
+                    // ic_choose1.
                     if (voltage == null) return;
                     for (int i = 0; i < mBeanList.size(); i++) {
-                        if (voltage.equals(mBeanList.get(i).title.substring(0, 2))) {
-                            mBeanList.get(i).icon = R.drawable.ic_choose0;
-                            mAdapter.notifyItemChanged(i);
-                        }
+                        mBeanList.get(i).icon = voltage.equals(mBeanList.get(i).title.substring(0, 2)) ? R.drawable.ic_choose0 : R.drawable.ic_choose1;
+                        mAdapter.notifyItemChanged(i);
                     }
                 });
 

@@ -99,7 +99,7 @@ public class WarningFragment extends BaseFragment<FragmentWaringBinding> {
                     if(binding.sfl.getState()== RefreshState.Refreshing) binding.sfl.finishRefresh();
                     if(binding.sfl.getState()== RefreshState.Loading) binding.sfl.finishLoadMore();
                     adapter.getList().addAll(list);
-                    if (adapter.getList().size()>= model.size) binding.sfl.setEnableLoadMore(true);
+                    binding.sfl.setEnableLoadMore(list.size()>= model.size);
                     adapter.notifyDataSetChanged();
                 });
 
@@ -114,7 +114,7 @@ public class WarningFragment extends BaseFragment<FragmentWaringBinding> {
             model.nextPage(getContext(),time);
         });
         binding.myTitle.setRightOnClick(v->{
-            calendarPop.showAsDropDown(binding.myTitle);
+            if (calendarPop != null) calendarPop.showAsDropDown(binding.myTitle);
         });
 
 

@@ -11,6 +11,7 @@ import com.jalneno.base.fragment.BaseFragment;
 import com.jalneno.base.utils.DateUtil;
 import com.jalneno.base.utils.LiveDataBus;
 import com.jalneno.base.utils.MyLog;
+import com.jalneno.base.utils.SysUtil;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.king.app.dialog.AppDialog;
 import com.king.app.dialog.AppDialogConfig;
@@ -20,7 +21,7 @@ import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -102,8 +103,8 @@ public class WelcomeFragment extends BaseFragment<FragmentWelcomeBinding> {
              });
 
 
-            // 34 is the version code of this build
-            if(upStatus==0 && 34<versionCode){
+            // Compared with the version code of the installed build
+            if(upStatus==0 && SysUtil.getVersionCode(getContext())<versionCode){
                 if(mustUpStatus==0) {
                     AppUpdateCancalChange updateCancalChange = AppUpdateCancalChange.getInstance();
                     updateCancalChange.setUpdateTime("");
@@ -151,7 +152,7 @@ public class WelcomeFragment extends BaseFragment<FragmentWelcomeBinding> {
     private void resumeTime(){
 
         timeTxtSubscribe = Observable.interval(0, 1, TimeUnit.SECONDS)
-                                     .observeOn(Schedulers.io())
+                                     .observeOn(AndroidSchedulers.mainThread())
                                      .compose(bindUntilEvent(FragmentEvent.DESTROY))
                                      .subscribe(aLong -> {
                                                     binding.getWelcomeViewModel().timeTxt.set("(" + (count - aLong) + ")");

@@ -114,8 +114,7 @@ public class NaviActivity extends AppCompatActivity implements AMapNaviListener,
 
     @Override
     protected void onPause() {
-        // Guidance is paused when the screen leaves the foreground. onResume resumes only the
-        // view, not the guidance.
+        // Guidance is paused when the screen leaves the foreground, and onResume resumes it.
         super.onPause();
         mAMapNaviView.onPause();
         mAMapNavi.pauseNavi();
@@ -135,6 +134,7 @@ public class NaviActivity extends AppCompatActivity implements AMapNaviListener,
     protected void onResume() {
         super.onResume();
         mAMapNaviView.onResume();
+        mAMapNavi.resumeNavi();
     }
 
     @Override

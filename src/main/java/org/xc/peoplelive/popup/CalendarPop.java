@@ -53,7 +53,7 @@ public  abstract  class CalendarPop extends PopupWindow implements CalendarView.
         binding.btnSelectAll.setOnClickListener(v -> {
             onSelect("00000" );
         });
-        setElevation(Dp_Px.px2dip(context,10));
+        setElevation(Dp_Px.dip2px(context,10));
         setContentView(binding.getRoot());
     }
 

@@ -67,10 +67,10 @@ public class BatteryView extends android.view.View {
         // At zero power only the frame and head are drawn.
         if (fvar != 0)//如果为0,就不画电量矩形
         {
-            // The right edge is Power% of 47. Power 50 gives 23, but Power 6 gives 2, which is
-            // left of the left edge at 3.
+            // The right edge is the left edge 3 plus Power% of the 44 px interior. Power 50 gives
+            // 25.
             canvas.drawRect(
-                    new Rect(3, 3, 0 + (int) (fvar * (rectWidth - 3)), rectHeight - 3), ePower);
+                    new Rect(3, 3, 3 + (int) (fvar * (rectWidth - 6)), rectHeight - 3), ePower);
         }
         ePower.setColor(Color.BLACK);
         //画正极头部

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -104,6 +105,9 @@ public class DeviceJobsTest extends AppTest {
         Activity panel = panel("860000000000037", 1);
         tile(panel, 0).performClick();
         assertTrue(dialog().contains("当前设备属于好友设备，您没有权限进行操作！"));
+        Dialog refusal = ShadowDialog.getLatestDialog();
+        panel.recreate();
+        waitFor("the turned screen", () -> !refusal.isShowing());
     }
 
     @Test

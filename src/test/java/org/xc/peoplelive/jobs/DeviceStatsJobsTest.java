@@ -52,10 +52,7 @@ public class DeviceStatsJobsTest extends AppTest {
         assertEquals(LocalDate.now().getDayOfMonth(), bars.size());
         assertEquals(sum, total(a), 0.051f);
         LocalDate month = LocalDate.now().minusMonths(1);
-        shown(a).requireView().findViewById(R.id.tvTime).performClick();
-        Dialog picker = ShadowDialog.getLatestDialog();
-        ((DatePicker) picker.findViewById(R.id.datePicker)).updateDate(month.getYear(), month.getMonthValue() - 1, 1);
-        picker.findViewById(R.id.okButton).performClick();
+        pick(a, month);
         waitFor("the other month", () -> chart(a).getData().getEntryCount() == month.lengthOfMonth());
         JSONArray days = post("mileage/findMileageByMonth", "imei=" + IMEI + "&month=" + month.toString().substring(0, 7))
                 .getJSONArray("data");
@@ -64,6 +61,16 @@ public class DeviceStatsJobsTest extends AppTest {
         assertTrue(server > 0);
         assertEquals(server, total(a), 0.051f);
         assertTrue(tiles(a).contains(days.size() + "天"));
+        LocalDate empty = LocalDate.now().minusMonths(3);
+        pick(a, empty);
+        waitFor("a month without trips, a bar a day", () -> total(a) == 0 && chart(a).getData().getEntryCount() == empty.lengthOfMonth());
+    }
+
+    private static void pick(FragmentActivity a, LocalDate month) {
+        shown(a).requireView().findViewById(R.id.tvTime).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((DatePicker) picker.findViewById(R.id.datePicker)).updateDate(month.getYear(), month.getMonthValue() - 1, 1);
+        picker.findViewById(R.id.okButton).performClick();
     }
 
     @Test
@@ -81,6 +88,9 @@ public class DeviceStatsJobsTest extends AppTest {
         click(dialog("车辆丢失上报后"), R.id.btnCancal);
         assertTrue(texts(tile(a, 6)).contains("丢失上报"));
         assertTrue(post("integration/indexInfo", "imei=" + IMEI).toString().contains("\"stolen\":false"));
+        Dialog voltage = dialog("没有设置标准电压");
+        click(voltage, R.id.btnCancal);
+        assertFalse(voltage.isShowing());
     }
 
     @Test

@@ -37,10 +37,12 @@ import java.util.function.Predicate;
 import java.util.zip.ZipInputStream;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.xc.peoplelive.AppTest;
 import org.xc.peoplelive.R;
+import org.xc.peoplelive.activity.AboutActivity;
 import org.xc.peoplelive.activity.LoginActivity;
 import org.xc.peoplelive.activity.MainActivity;
 import org.xc.peoplelive.activity.StartActivity;
@@ -119,6 +121,19 @@ public class LoginJobsTest extends AppTest {
         Dialog ask = dialog("本次更新不能取消");
         ask.findViewById(R.id.btnCancal).performClick();
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void theInstalledVersionIsNotOfferedAgain() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionCode = 35;
+        newVersion(1);
+        Activity splash = start(StartActivity.class);
+        waitFor("the end of the countdown", splash::isFinishing);
+        assertNull(dialog("新功能"));
+        Activity about = start(AboutActivity.class);
+        about.findViewById(R.id.btnUpdate).performClick();
+        waitFor("the answer", () -> dialog("当前应用为最新版本") != null);
     }
 
     @Test

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.jalneno.base.rxseries.Http;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.time.LocalDate;
 
@@ -56,6 +57,10 @@ public class SettingJobsTest extends AppTest {
         site.getLocationInWindow(at);
         row.getLocationInWindow(rowAt);
         assertTrue(site.getWidth() > 0 && at[0] >= rowAt[0] && at[0] + site.getWidth() <= rowAt[0] + row.getWidth());
+        Http.get(IShare.class).untieImei(IMEI, OWNER).blockingFirst();
+        ((SmartRefreshLayout) setting.findViewById(R.id.sfl)).autoRefresh();
+        waitFor("the empty reload", () -> "暂无信息！".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(shows(setting, IMEI));
     }
 
     @Test
@@ -124,6 +129,19 @@ public class SettingJobsTest extends AppTest {
         slots.getChildAt(1).performClick();
         setting.findViewById(R.id.btnSubmit).performClick();
         waitFor("the booking", () -> shows(setting, "预约时间：" + day + " 10:30-12:00") && shows(setting, "预约地点：汉阳安装点"));
+    }
+
+    @Test
+    public void anotherSiteAsksForTheDateAgain() {
+        Activity setting = openBooking();
+        Spinner date = setting.findViewById(R.id.spTime);
+        date.setSelection(1);
+        waitFor("the slots of the day", () -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        ((Spinner) setting.findViewById(R.id.spAddr)).setSelection(1);
+        waitFor("the date reset", () -> date.getSelectedItemPosition() == 0);
+        RecyclerView slots = setting.findViewById(R.id.rv);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(ContextCompat.getColor(setting, R.color.white), colour(slots.getChildAt(0)));
     }
 
     @Test
