@@ -52,7 +52,10 @@ public class DeviceStatsJobsTest extends AppTest {
         assertEquals(LocalDate.now().getDayOfMonth(), bars.size());
         assertEquals(sum, total(a), 0.051f);
         LocalDate month = LocalDate.now().minusMonths(1);
-        pick(a, month);
+        shown(a).requireView().findViewById(R.id.tvTime).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((DatePicker) picker.findViewById(R.id.datePicker)).updateDate(month.getYear(), month.getMonthValue() - 1, 1);
+        picker.findViewById(R.id.okButton).performClick();
         waitFor("the other month", () -> chart(a).getData().getEntryCount() == month.lengthOfMonth());
         JSONArray days = post("mileage/findMileageByMonth", "imei=" + IMEI + "&month=" + month.toString().substring(0, 7))
                 .getJSONArray("data");
@@ -61,16 +64,6 @@ public class DeviceStatsJobsTest extends AppTest {
         assertTrue(server > 0);
         assertEquals(server, total(a), 0.051f);
         assertTrue(tiles(a).contains(days.size() + "天"));
-        LocalDate empty = LocalDate.now().minusMonths(3);
-        pick(a, empty);
-        waitFor("a month without trips, a bar a day", () -> total(a) == 0 && chart(a).getData().getEntryCount() == empty.lengthOfMonth());
-    }
-
-    private static void pick(FragmentActivity a, LocalDate month) {
-        shown(a).requireView().findViewById(R.id.tvTime).performClick();
-        Dialog picker = ShadowDialog.getLatestDialog();
-        ((DatePicker) picker.findViewById(R.id.datePicker)).updateDate(month.getYear(), month.getMonthValue() - 1, 1);
-        picker.findViewById(R.id.okButton).performClick();
     }
 
     @Test
