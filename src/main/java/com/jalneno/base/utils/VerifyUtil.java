@@ -24,29 +24,27 @@ public class VerifyUtil {
      * 手机验证
      */
     public static Boolean phoneNumber(String phone) {
-        Boolean isMatch = false;
         String patternStr = "^1([3456789][0-9]|4[579]|66|7[0135678]|9[89])[0-9]{8}$";
         Pattern pattern = Pattern.compile(patternStr);
         Matcher matcher = pattern.matcher(phone);
-        isMatch = matcher.matches();
-        return isMatch;
+        return matcher.matches();
     }
 
     /**
      * 长度验证
      */
-    public static boolean strLength(String str, int params,
-                                    @IType int Itype) {
-        if (Itype == 0) {
-            return str.length() < params;
-        } else if (Itype == 1) {
-            return str.length() == params;
-        } else if (Itype == 2) {
-            return str.length() > params;
-        } else if (Itype == 3) {
-            return str.length() >= params;
-        } else if (Itype == 4) {
-            return str.length() <= params;
+    public static boolean strLength(String str, int length,
+                                    @IType int type) {
+        if (type == LESSTHAN) {
+            return str.length() < length;
+        } else if (type == EQUALTO) {
+            return str.length() == length;
+        } else if (type == GREATERTHAN) {
+            return str.length() > length;
+        } else if (type == GREATERTHANEQUALTO) {
+            return str.length() >= length;
+        } else if (type == LESSTHANEQUALTO) {
+            return str.length() <= length;
         } else {
             return false;
         }
@@ -56,13 +54,11 @@ public class VerifyUtil {
      * 验证IMEI
      */
     public static boolean isImei(String des) {
-        Boolean isMatch = false;
         String patternStr = "^[1-9][0-9]{14}";
 
         Pattern pattern = Pattern.compile(patternStr);
         Matcher matcher = pattern.matcher(des);
-        isMatch = matcher.matches();
-        return isMatch;
+        return matcher.matches();
     }
 
     /**
