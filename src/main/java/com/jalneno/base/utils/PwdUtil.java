@@ -10,12 +10,9 @@ public class PwdUtil {
         String old = pwd + "abcdefg";
         int[] tmps = new int[old.length()];
         for(int i = 0; i < old.length(); i++){
-            char c = old.charAt(i);
-            int tmp = c;
-            tmps[i] = tmp;
+            tmps[i] = old.charAt(i);
         }
-        String newPwd = Arrays.toString(tmps);
-        return newPwd;
+        return Arrays.toString(tmps);
     }
 
     public static String customDecryptPwd(String pwd){
@@ -25,9 +22,7 @@ public class PwdUtil {
             pwd_temp += (char)arrayPwd.getIntValue(i);
         }
 
-        String oldPwd = pwd_temp.substring(0, pwd_temp.length()-7);
-
-        return oldPwd;
+        return pwd_temp.substring(0, pwd_temp.length()-7);
     }
 
 }
