@@ -45,8 +45,8 @@ public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends R
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        B mViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), getLayoutResId(viewType), parent, false);
-        return new BaseBindingViewHolder(mViewDataBinding.getRoot());
+        B binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), getLayoutResId(viewType), parent, false);
+        return new BaseBindingViewHolder(binding.getRoot());
 
     }
 

@@ -157,13 +157,13 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends RxFragment
     /**
      * 这个角标就是在原有视图上叠加的东西
      * @param target
-     * @param test
+     * @param number
      * @return
      */
-    public Badge setQBadge(View target, int test) {
+    public Badge setQBadge(View target, int number) {
         return new QBadgeView(getContext())
                 .bindTarget(target)
-                .setBadgeNumber(test);
+                .setBadgeNumber(number);
     }
     public Badge setQBadge(View target, String text) {
         return new QBadgeView(getContext())
@@ -216,12 +216,12 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends RxFragment
             linearLayout.setGravity(Gravity.CENTER);
             linearLayout.addView(tip);
             linearLayout.addView(textView);
-            AlertDialog.Builder alertDialog = new AlertDialog.Builder(context,R.style.NullDialog);
+            AlertDialog.Builder builder = new AlertDialog.Builder(context,R.style.NullDialog);
             // A dialog cancelled by the user still leaves the field set. Only dismissDialog clears
             // it, which lets a new one show.
-            alertDialog.setCancelable(cancelable);
-            alertDialog.setView(linearLayout);
-            dialog = alertDialog.create();
+            builder.setCancelable(cancelable);
+            builder.setView(linearLayout);
+            dialog = builder.create();
             dialog.show();
         }
     }

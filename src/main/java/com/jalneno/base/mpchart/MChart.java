@@ -107,9 +107,9 @@ public class MChart {
         return pieChart;
     }
 
-    public static HorizontalBarChart setChart(HorizontalBarChart pieChart, String noDateText) {
+    public static HorizontalBarChart setChart(HorizontalBarChart horizontalBarChart, String noDateText) {
 
-        return pieChart;
+        return horizontalBarChart;
     }
 
     /**

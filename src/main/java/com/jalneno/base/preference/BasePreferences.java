@@ -35,9 +35,9 @@ public abstract class BasePreferences {
      */
     protected abstract String getSPFileName();
 
-    public String getString(String tilteKey, String default_city) {
+    public String getString(String key, String defaultValue) {
 
-        return mPreference.getString(tilteKey, default_city);
+        return mPreference.getString(key, defaultValue);
     }
 
     public Boolean getBoolean(String key, boolean defaultValue) {

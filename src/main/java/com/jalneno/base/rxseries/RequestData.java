@@ -33,10 +33,10 @@ public abstract class RequestData<T> implements Observer<Data<T>> {
             return;
         }
 
-        Integer status = tData.getCode();
+        Integer code = tData.getCode();
         String msg = tData.getMsg();
         // The code is unboxed here, so a null code throws NullPointerException.
-        switch (status) {
+        switch (code) {
             case 0:
                 success(tData.getData());
                 break;
@@ -50,7 +50,7 @@ public abstract class RequestData<T> implements Observer<Data<T>> {
                 // Any other code shows a fixed message; the server message and code go only to the
                 // log.
                 onError(new Throwable("服务器异常！！！"));
-                MyLog.d((msg == null ? "未知异常!" : msg) + "---code:" + status);
+                MyLog.d((msg == null ? "未知异常!" : msg) + "---code:" + code);
                 break;
         }
 

@@ -33,10 +33,10 @@ public abstract class RequestData2<T> implements Observer<Data<T>> {
             return;
         }
 
-        Integer status = tData.getCode();
+        Integer code = tData.getCode();
         String msg = tData.getMsg();
         // A null code is unboxed and throws NullPointerException.
-        switch (status) {
+        switch (code) {
             case 0:
                 success(tData.getData());
                 break;
@@ -50,7 +50,7 @@ public abstract class RequestData2<T> implements Observer<Data<T>> {
                 break;
             default:
                 onError(new Throwable("服务器异常！！！"));
-                MyLog.d((msg == null ? "未知异常!" : msg) + "---code:" + status);
+                MyLog.d((msg == null ? "未知异常!" : msg) + "---code:" + code);
                 break;
         }
 
