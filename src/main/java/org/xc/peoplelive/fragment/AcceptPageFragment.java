@@ -15,6 +15,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import java.util.concurrent.TimeUnit;
 
+import org.xc.peoplelive.BR;
 import org.xc.peoplelive.LiveDataBusKeyEnum;
 import org.xc.peoplelive.R;
 import org.xc.peoplelive.adaper.TextLenghtAdapter;
@@ -59,7 +60,7 @@ public class AcceptPageFragment extends BaseFragment<FragmentAcceptpageBinding> 
 
             @Override
             protected void onBindItem(ViewDataBinding dataBinding, ShareListTerBean item, RecyclerView.ViewHolder holder) {
-                dataBinding.setVariable(4,new TextLenghtAdapter());
+                dataBinding.setVariable(BR.tvLen,new TextLenghtAdapter());
 
                 if (item.getStatus()==0){
                     ItemAcceptOkBinding binding = (ItemAcceptOkBinding) dataBinding;

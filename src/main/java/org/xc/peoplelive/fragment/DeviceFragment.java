@@ -29,6 +29,7 @@ import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -177,7 +178,7 @@ public class DeviceFragment extends BaseFragment<FragmentDeviceBinding> implemen
         locationStyle.myLocationIcon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location2));
         // Puts the icon's bottom-left corner on the location point.
         locationStyle.anchor(0, 1);
-        locationStyle.myLocationType(1);
+        locationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE);
         // A transparent stroke and a blank fill hide the accuracy circle, so only the icon shows.
         locationStyle.strokeColor(Color.argb(0, 0, 0, 0));// 设置圆形的边框颜色
         locationStyle.radiusFillColor(ContextCompat.getColor(getContext(), R.color.blank));// 设置圆形的填充颜色
@@ -256,8 +257,8 @@ public class DeviceFragment extends BaseFragment<FragmentDeviceBinding> implemen
         devInfoAdapter.notifyDataSetChanged();
         /*列表滑动 显示当前车辆信息*/
         RxRecyclerView.scrollStateChanges(binding.rvDevInfo).subscribe(integer -> {
-            // 0 is SCROLL_STATE_IDLE. The selection is only evaluated once the swipe has settled.
-            if (integer == 0) {
+            // The selection is only evaluated once the swipe has settled.
+            if (integer == RecyclerView.SCROLL_STATE_IDLE) {
                 MyLog.d(System.currentTimeMillis() + ":binding.rvDevInfo" + integer);
                 aPositioning = true;
                 // Stores the selected card position in the field the info observer also reads.
@@ -578,9 +579,8 @@ public class DeviceFragment extends BaseFragment<FragmentDeviceBinding> implemen
     //逆地址编码
     @Override
     public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
-        // 1000 is the map service's success code. Any other result clears the address instead of
-        // leaving a stale one.
-        if (result != null && rCode == 1000) {
+        // Any other result clears the address instead of leaving a stale one.
+        if (result != null && rCode == AMapException.CODE_AMAP_SUCCESS) {
             RegeocodeAddress regeocodeAddress = result.getRegeocodeAddress();
             String address = regeocodeAddress.getFormatAddress();
             binding.tvAddr.setText(address);
