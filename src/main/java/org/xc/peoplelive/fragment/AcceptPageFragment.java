@@ -168,12 +168,12 @@ public class AcceptPageFragment extends BaseFragment<FragmentAcceptpageBinding> 
                 binding.sfl.finishRefresh();
             }
             for (int i= 0;i<it.size();i++){
-                if (((ShareListTerBean) it.get(i)).getStatus()==0){
-                    ((ShareListTerBean) it.get(i)).setType(0);
-                }else if (((ShareListTerBean) it.get(i)).getStatus()==1){
-                    ((ShareListTerBean) it.get(i)).setType(1);
+                if (it.get(i).getStatus()==0){
+                    it.get(i).setType(0);
+                }else if (it.get(i).getStatus()==1){
+                    it.get(i).setType(1);
                 }else {
-                    ((ShareListTerBean) it.get(i)).setType(2);
+                    it.get(i).setType(2);
                 }
             }
 

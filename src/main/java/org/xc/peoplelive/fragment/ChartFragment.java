@@ -4,7 +4,6 @@ import android.graphics.Color;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalneno.base.adapter.SimpleBaseBindingAdapter;
@@ -97,7 +96,7 @@ public class ChartFragment extends BaseFragment<FragmentChartBinding> implements
         binding.tvTime.setOnClickListener(v -> {
             mDateTimeDialogOnlyYMDView.hideOrShow();
         });
-        LiveDataBus.getInstance().<List<CntMileageBean>>with("CNT_MILEAGE").observe(getViewLifecycleOwner(), (Observer<List<CntMileageBean>>) cntMileageBeans -> {
+        LiveDataBus.getInstance().<List<CntMileageBean>>with("CNT_MILEAGE").observe(getViewLifecycleOwner(), cntMileageBeans -> {
             dismissDialog();
             List<BarEntry> barEntryList = new ArrayList<>();
             BarData barData = new BarData();

@@ -1,7 +1,6 @@
 package org.xc.peoplelive.fragment;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalneno.base.adapter.BeanType;
@@ -51,7 +50,7 @@ public class EquipmentToInformFragment extends BaseFragment<FragmentEquipmentToI
         affirmShareTelViewModel = getFragmentViewModel(this).get(AffirmShareTelViewModel.class);
         loginViewModel = getFragmentViewModel(this).get(LoginViewModel.class);
         //获取通知
-        LiveDataBus.getInstance().<List<TeMsgBean>>with("GET_TE_MAS").observe(getViewLifecycleOwner(), (Observer<List<TeMsgBean>>) teMsgBeans -> {
+        LiveDataBus.getInstance().<List<TeMsgBean>>with("GET_TE_MAS").observe(getViewLifecycleOwner(), teMsgBeans -> {
             if (teMsgBeans == null)
                 return;
             // Incoming messages are appended. The success handler clears the list before
