@@ -252,8 +252,7 @@ public class AppointmentInstallFragment extends BaseFragment<FragmentAppointment
      * Turns "yyyy年MM月dd日" into "yyyy-MM-dd".
      */
     String stringReplace(String sss) {
-        sss = sss.replace("年", "-").replace("月", "-").replace("日", "");
-        return sss;
+        return sss.replace("年", "-").replace("月", "-").replace("日", "");
     }
 
     /**
