@@ -40,7 +40,7 @@ public class AboutFragment extends BaseFragment<FragmentAboutBinding> {
             }
             AppUpdateCancalChange.getInstance().setUpdateTime("");
             int version = Integer.parseInt(it.getVersionCode());
-            String detail = it.getTitle();
+            String title = it.getTitle();
             String content = it.getDetail();
             String url = it.getUrl();
             int mustUpStatus = it.getMustUpStatus();
@@ -62,7 +62,7 @@ public class AboutFragment extends BaseFragment<FragmentAboutBinding> {
                     if (!cancalTime.equals("")){
                         if (DateUtil.getTimeCompareSize(nowDate,cancalTime,"yyyy-MM-dd")!=1)return;
                     }
-                    AppDialog.INSTANCE.showDialog(getActivity(),new AppDialogConfig().setTitle(detail)
+                    AppDialog.INSTANCE.showDialog(getActivity(),new AppDialogConfig().setTitle(title)
                             .setOk("更新")
                             .setContent(content)
                             .setOnClickOk(v -> {
