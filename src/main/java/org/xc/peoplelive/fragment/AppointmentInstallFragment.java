@@ -38,7 +38,7 @@ public class AppointmentInstallFragment extends BaseFragment<FragmentAppointment
     SimpleBaseBindingAdapter<ItemBean2, ItemAppointmentinstallBinding> adapter;
     /**
      * The four slots, in fixed order. Index i must match entry i of the MAKE_ISRESERVEFULL2 array
-     * and the branches in stringReplace1. type "0" means full, "1" means bookable. The ic_choose0
+     * and the branches in slotTimes. type "0" means full, "1" means bookable. The ic_choose0
      * icon marks the selected slot.
      */
     List<ItemBean2> list = new ArrayList<>();
@@ -147,8 +147,8 @@ public class AppointmentInstallFragment extends BaseFragment<FragmentAppointment
                             String dateStr = stringReplace(binding.spTime.getSelectedItem().toString());
                             // A title such as "9点-10点30分" gives start "yyyy-MM-ddT09:00:00" and
                             // end "yyyy-MM-ddT10:30:00".
-                            String date = dateStr + "T" + stringReplace1(itemBean2.title)[0];
-                            String date1 = dateStr + "T" + stringReplace1(itemBean2.title)[1];
+                            String date = dateStr + "T" + slotTimes(itemBean2.title)[0];
+                            String date1 = dateStr + "T" + slotTimes(itemBean2.title)[1];
 
                             // Without loaded addresses there is no id to send.
                             if (addrsid == null || addrsid.size() == 0) {
@@ -251,22 +251,22 @@ public class AppointmentInstallFragment extends BaseFragment<FragmentAppointment
     /**
      * Turns "yyyy年MM月dd日" into "yyyy-MM-dd".
      */
-    String stringReplace(String sss) {
-        return sss.replace("年", "-").replace("月", "-").replace("日", "");
+    String stringReplace(String date) {
+        return date.replace("年", "-").replace("月", "-").replace("日", "");
     }
 
     /**
      * Maps a slot title to its start and end times by comparing it with the titles in list.
      * Returns null for any other title.
      */
-    String[] stringReplace1(String sss) {
-        if (sss.equals(list.get(0).title)) {
+    String[] slotTimes(String title) {
+        if (title.equals(list.get(0).title)) {
             return new String[]{"09:00:00", "10:30:00"};
-        } else if (sss.equals(list.get(1).title)) {
+        } else if (title.equals(list.get(1).title)) {
             return new String[]{"10:30:00", "12:00:00"};
-        } else if (sss.equals(list.get(2).title)) {
+        } else if (title.equals(list.get(2).title)) {
             return new String[]{"14:30:00", "16:00:00"};
-        } else if (sss.equals(list.get(3).title)) {
+        } else if (title.equals(list.get(3).title)) {
             return new String[]{"16:00:00", "17:30:00"};
         } else {
             return null;
