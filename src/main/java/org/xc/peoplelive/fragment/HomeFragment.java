@@ -89,7 +89,7 @@ import q.rorbin.badgeview.Badge;
 public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements GeocodeSearch.OnGeocodeSearchListener, AMapLocationListener {
     private int mImgLastCheck = 0;
 
-    private int mTheWeatherIndex = 0;
+    private int mWeatherErrorCount = 0;
 
     private CenterLayoutManager mCenterLayoutManager = null;
 
@@ -211,10 +211,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements G
             option.setFlat(true);
             //icon
             String name = deviceInfoBean.getTer_model();
-            boolean b = deviceInfoBean.isOnline();
+            boolean online = deviceInfoBean.isOnline();
             // The icon is an asset named after the terminal model, with "离线" appended when
             // offline, e.g. "map/X.png" or "map/X离线.png".
-            option.icon(BitmapDescriptorFactory.fromAsset("map/" + (b ? name : (name + "离线")) + ".png"));
+            option.icon(BitmapDescriptorFactory.fromAsset("map/" + (online ? name : (name + "离线")) + ".png"));
             option.position(latlon);
             option.anchor(0.5f, 0.5f);
             // The heading is turned into the marker's rotation angle; e.g. a heading of 90 gives
@@ -395,8 +395,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements G
                     @Override
                     public void onError(Throwable throwable) {
                         MyLog.d("onError" + throwable.getMessage());
-                        mTheWeatherIndex++;
-                        if (mTheWeatherIndex < 3) {
+                        mWeatherErrorCount++;
+                        if (mWeatherErrorCount < 3) {
                             getWeather();
                         } else {
                             binding.tvWeather.setVisibility(View.GONE);
