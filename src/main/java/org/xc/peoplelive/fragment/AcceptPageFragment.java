@@ -69,9 +69,9 @@ public class AcceptPageFragment extends BaseFragment<FragmentAcceptpageBinding> 
                     if (s.length()>7)s=s.substring(0,7)+"...";
                     binding.tvDevNick.setText(s);
 
-                    String type = item.getShareOne();
-                    if (type.length()>7)type=type.substring(0,7)+"...";
-                    binding.tvShareName.setText(type + " 共享");
+                    String shareName = item.getShareOne();
+                    if (shareName.length()>7)shareName=shareName.substring(0,7)+"...";
+                    binding.tvShareName.setText(shareName + " 共享");
 
                     binding.tvDevShareType.setText("已同意");
                     RxView.clicks(binding.ibDel).throttleFirst(1, TimeUnit.SECONDS)
@@ -98,9 +98,9 @@ public class AcceptPageFragment extends BaseFragment<FragmentAcceptpageBinding> 
                     if (s.length()>7)s=s.substring(0,7)+"...";
                     binding.tvDevNick.setText(s);
 
-                    String type = item.getShareOne();
-                    if (type.length()>7)type=type.substring(0,7)+"...";
-                    binding.tvShareName.setText(type + " 共享");
+                    String shareName = item.getShareOne();
+                    if (shareName.length()>7)shareName=shareName.substring(0,7)+"...";
+                    binding.tvShareName.setText(shareName + " 共享");
 
                     binding.tvDevShareType.setText("待对方同意");
                     RxView.clicks(binding.ibClose).throttleFirst(1, TimeUnit.SECONDS)
@@ -115,9 +115,9 @@ public class AcceptPageFragment extends BaseFragment<FragmentAcceptpageBinding> 
                     if (s.length()>7)s=s.substring(0,7)+"...";
                     binding.tvDevNick.setText(s);
 
-                    String type = item.getShareOne();
-                    if (type.length()>7)type=type.substring(0,7)+"...";
-                    binding.tvShareName.setText(type + " 共享");
+                    String shareName = item.getShareOne();
+                    if (shareName.length()>7)shareName=shareName.substring(0,7)+"...";
+                    binding.tvShareName.setText(shareName + " 共享");
 
                     binding.tvDevShareType.setText("待同意");
 
