@@ -17,6 +17,7 @@ import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.PolylineOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -287,7 +288,7 @@ public class TrackInfoFragment extends BaseFragment<FragmentTrackinfoBinding> im
             LatLonPoint latLonPoint = new LatLonPoint(Double.parseDouble(jsonObject.getString("lat")), Double.parseDouble(jsonObject.getString("lng")));
             // The 300 m search radius uses the "autonavi" coordinate type, which matches the
             // GCJ-02 point built above.
-            RegeocodeQuery regeocodeQuery = new RegeocodeQuery(latLonPoint, 300, "autonavi");
+            RegeocodeQuery regeocodeQuery = new RegeocodeQuery(latLonPoint, 300, GeocodeSearch.AMAP);
             geocodeSearch.getFromLocationAsyn(regeocodeQuery);
             strLatLng.remove(0);
         }
@@ -318,7 +319,7 @@ public class TrackInfoFragment extends BaseFragment<FragmentTrackinfoBinding> im
     public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
         // Any other code or a null result stops the chain, so the remaining labels keep their
         // argument values.
-        if (result != null && rCode == 1000) {
+        if (result != null && rCode == AMapException.CODE_AMAP_SUCCESS) {
             String addressName = result.getRegeocodeAddress().getFormatAddress();
             MyLog.d(System.currentTimeMillis() + addressName);
             if (strLatLng.size() == 1) {
