@@ -22,7 +22,7 @@ public class ShareOtherUsersFragment extends BaseFragment<FragmentShareOtherUser
     protected void init() {
         // Requires an arguments bundle, because getArguments() returns null otherwise; the value
         // is read once and only the second button forwards it.
-        String s = getArguments().getString("imei");
+        String imei = getArguments().getString("imei");
 
         // throttleFirst keeps only the first tap in each one-second window, so a quick double tap
         // sends one request.
@@ -42,7 +42,7 @@ public class ShareOtherUsersFragment extends BaseFragment<FragmentShareOtherUser
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     Bundle bundle = new Bundle();
-                    bundle.putString("imei", s);
+                    bundle.putString("imei", imei);
                     NavHostFragment.findNavController(this)
                             .navigate(R.id.action_shareOtherUsersFragment2_to_shareStarLinkUsersFragment2, bundle);
                 });
