@@ -34,7 +34,7 @@ public class ShareOtherUsersFragment extends BaseFragment<FragmentShareOtherUser
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                     req.userName = "YOUR_MINI_PROGRAM_ID";
                     req.path = "/pages/changeDev/changeDev?imei=12345678&tel=13800000000";
-                    req.miniprogramType = 2;// 可选打开 开发版，体验版和正式版
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;// 可选打开 开发版，体验版和正式版
                     wxapi.sendReq(req);
                 });
         // Forwards the "imei" under the same key it was received with.
