@@ -133,8 +133,7 @@ public class LoginFragment extends BaseFragment<FragmentLoginBinding> {
         // The span covers exactly TEXT2. It starts at TEXT1.length() and ends at the full string
         // length.
         SpannableStringBuilder builder = new SpannableStringBuilder(TEXT1 + TEXT2);
-        ClickableSpan clickableSpan;
-        clickableSpan = new ClickableSpan() {
+        ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 NavHostFragment.findNavController(LoginFragment.this)

@@ -29,8 +29,7 @@ public class ShareOtherUsersFragment extends BaseFragment<FragmentShareOtherUser
         RxView.clicks(binding.tvShareWeChartUser)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
-                    IWXAPI wxapi;
-                    wxapi = WXAPIFactory.createWXAPI(getContext(), "YOUR_WECHAT_APP_ID");
+                    IWXAPI wxapi = WXAPIFactory.createWXAPI(getContext(), "YOUR_WECHAT_APP_ID");
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                     req.userName = "YOUR_MINI_PROGRAM_ID";
                     req.path = "/pages/changeDev/changeDev?imei=12345678&tel=13800000000";
