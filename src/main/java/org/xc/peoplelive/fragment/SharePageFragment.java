@@ -92,9 +92,8 @@ public class SharePageFragment extends BaseFragment<FragmentSharepageBinding> {
                     if (s.length()> 7){
                         sre=s.substring(0,7)+"...";
                     }
-                    ((ItemShareBinding) binding1).tvDevNick.setText(sre);
-                    ItemShareBinding itemShareBinding1 = (ItemShareBinding) binding1;
-                    itemShareBinding1.setTvlen(new TextLenghtAdapter());
+                    itemShareBinding.tvDevNick.setText(sre);
+                    itemShareBinding.setTvlen(new TextLenghtAdapter());
                     // With no shares the share-type label is hidden and the nickname is pinned to
                     // the parent's top and bottom, which centres it. The constraints are cloned
                     // fresh from the layout resource.
@@ -102,20 +101,20 @@ public class SharePageFragment extends BaseFragment<FragmentSharepageBinding> {
                         //隐藏共享icon
                         ConstraintSet constraintSet = new ConstraintSet();
                         constraintSet.clone(SharePageFragment.this.getContext(), R.layout.item_share);
-                        constraintSet.connect((itemShareBinding).tvDevNick.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
-                        constraintSet.connect((itemShareBinding).tvDevNick.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
-                        constraintSet.applyTo((itemShareBinding).cl);
-                        ((ItemShareBinding) binding1).tvDevShareType.setVisibility(View.GONE);
+                        constraintSet.connect(itemShareBinding.tvDevNick.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
+                        constraintSet.connect(itemShareBinding.tvDevNick.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
+                        constraintSet.applyTo(itemShareBinding.cl);
+                        itemShareBinding.tvDevShareType.setVisibility(View.GONE);
                     } else {
                         // A recycled row gets the layout's own constraints back.
                         ConstraintSet constraintSet = new ConstraintSet();
                         constraintSet.clone(SharePageFragment.this.getContext(), R.layout.item_share);
-                        constraintSet.applyTo((itemShareBinding).cl);
+                        constraintSet.applyTo(itemShareBinding.cl);
                         //显示共享icon
-                        ((ItemShareBinding) binding1).tvDevShareType.setVisibility(View.VISIBLE);
+                        itemShareBinding.tvDevShareType.setVisibility(View.VISIBLE);
                     }
                     // Opens the share screen for this row's imei.
-                    RxView.clicks(((ItemShareBinding) binding1).ibShare)
+                    RxView.clicks(itemShareBinding.ibShare)
                             .throttleFirst(1, TimeUnit.SECONDS)
                             .subscribe(unit -> {
                                 Bundle b = new Bundle();
@@ -124,7 +123,7 @@ public class SharePageFragment extends BaseFragment<FragmentSharepageBinding> {
                                         .navigate(R.id.action_sharedEquipmentFragmnet2_to_shareOtherUsersFragment2, b);
                             });
 
-                    RxView.clicks(((ItemShareBinding) binding1).ibDel)
+                    RxView.clicks(itemShareBinding.ibDel)
                             .throttleFirst(1, TimeUnit.SECONDS)
                             .subscribe(unit -> {
                                 // Unbinding runs only after the dialog is confirmed. The result
