@@ -85,14 +85,14 @@ public class SharePageFragment extends BaseFragment<FragmentSharepageBinding> {
             protected void onSimpleBindItem(ViewDataBinding binding1, MyTerminalBean myTerminalBean, RecyclerView.ViewHolder holder) {
                 if (binding1 instanceof ItemShareBinding) {
                     ItemShareBinding itemShareBinding = (ItemShareBinding) binding1;
-                    String s = myTerminalBean.getNickname();
-                    String sre=s;
+                    String nickname = myTerminalBean.getNickname();
+                    String shownName=nickname;
                     // Names longer than 7 characters are cut. For example, a 10-character name
                     // shows its first 7 characters plus "...".
-                    if (s.length()> 7){
-                        sre=s.substring(0,7)+"...";
+                    if (nickname.length()> 7){
+                        shownName=nickname.substring(0,7)+"...";
                     }
-                    itemShareBinding.tvDevNick.setText(sre);
+                    itemShareBinding.tvDevNick.setText(shownName);
                     itemShareBinding.setTvlen(new TextLenghtAdapter());
                     // With no shares the share-type label is hidden and the nickname is pinned to
                     // the parent's top and bottom, which centres it. The constraints are cloned
