@@ -73,14 +73,14 @@ public class WarningFragment extends BaseFragment<FragmentWaringBinding> {
            calendarPop = new CalendarPop(getContext()) {
                @Override
                protected boolean IsonCalendarIntercept(com.haibin.calendarview.Calendar calendar) {
-                   boolean temp=false;
+                   boolean hasAlarm=false;
                    if(dates==null) return true;
                    for (String date : dates) {
                        date=date.replace("-","");
-                       temp |= calendar.toString().equals(date);
+                       hasAlarm |= calendar.toString().equals(date);
 
                    }
-                   return !temp;
+                   return !hasAlarm;
                }
 
                @Override
