@@ -43,14 +43,13 @@ import org.xc.peoplelive.viewmodel.TrackInfoViewModel;
  * 轨迹详情
  * <p>
  * TrackInfoFragment
+ * <p>
+ * Loads one track (by id, or today's) and draws it on the AMap view with start and end markers
+ * and parking-berth markers; in today mode it also reverse-geocodes the start and end
+ * addresses.
  */
 
 public class TrackInfoFragment extends BaseFragment<FragmentTrackinfoBinding> implements AMapLocationListener, GeocodeSearch.OnGeocodeSearchListener {
-    /**
-     * Loads one track (by id, or today's) and draws it on the AMap view with start and end markers
-     * and parking-berth markers; in today mode it also reverse-geocodes the start and end
-     * addresses.
-     */
     TrackInfoViewModel model;
     AMapLocationClient locationClient;
     AMapLocationClientOption mapLocationClientOption;
