@@ -76,7 +76,7 @@ public class AcceptPageFragment extends BaseFragment<FragmentAcceptpageBinding> 
                     binding.tvDevShareType.setText("已同意");
                     RxView.clicks(binding.ibDel).throttleFirst(1, TimeUnit.SECONDS)
                             .subscribe(it->{
-                                showMsgDialog(AcceptPageFragment.this.getContext(),"您确定解除当前设备吗?",v -> shareViewModel2.shareTeltoUser(AcceptPageFragment.this.getContext(),item.getId()));
+                                showMsgDialog(AcceptPageFragment.this.getContext(),"您确定解除当前设备吗?",v -> shareViewModel2.removeShared(AcceptPageFragment.this.getContext(),item.getId()));
                             });
                     RxView.clicks(binding.tvDevNick).throttleFirst(1, TimeUnit.SECONDS)
                             .subscribe(it->{
@@ -105,7 +105,7 @@ public class AcceptPageFragment extends BaseFragment<FragmentAcceptpageBinding> 
                     binding.tvDevShareType.setText("待对方同意");
                     RxView.clicks(binding.ibClose).throttleFirst(1, TimeUnit.SECONDS)
                             .subscribe(it->{
-                                showMsgDialog(AcceptPageFragment.this.getContext(),"您确定移除该共享设备吗?",v -> shareViewModel2.shareTeltoUser(AcceptPageFragment.this.getContext(),item.getId()));
+                                showMsgDialog(AcceptPageFragment.this.getContext(),"您确定移除该共享设备吗?",v -> shareViewModel2.removeShared(AcceptPageFragment.this.getContext(),item.getId()));
                             });
 
                 }else {
@@ -124,7 +124,7 @@ public class AcceptPageFragment extends BaseFragment<FragmentAcceptpageBinding> 
                     //拒绝共享
                     RxView.clicks(binding.ibCancal).throttleFirst(1, TimeUnit.SECONDS)
                             .subscribe(it->{
-                                showMsgDialog(AcceptPageFragment.this.getContext(),"您确定拒绝该共享设备吗?",v -> shareViewModel2.shareTeltoUser(AcceptPageFragment.this.getContext(),item.getId()));
+                                showMsgDialog(AcceptPageFragment.this.getContext(),"您确定拒绝该共享设备吗?",v -> shareViewModel2.removeShared(AcceptPageFragment.this.getContext(),item.getId()));
                             });
                     //同意共享
                     RxView.clicks(binding.ibOk).throttleFirst(1, TimeUnit.SECONDS)

@@ -97,7 +97,7 @@ public class MyShareDevFragment extends BaseFragment<FragmentMyshareDevBinding> 
                                     // Removing an accepted share, cancelling a pending one and
                                     // declining a request all use the same shareTeltoUser call
                                     // with the record id.
-                                    shareViewModel2.shareTeltoUser(MyShareDevFragment.this.getContext(),item.getId());
+                                    shareViewModel2.removeShared(MyShareDevFragment.this.getContext(),item.getId());
                                 });
                             });
                 }else if (item.getStatus()==1){
@@ -111,7 +111,7 @@ public class MyShareDevFragment extends BaseFragment<FragmentMyshareDevBinding> 
                             .throttleFirst(1, TimeUnit.SECONDS)
                             .subscribe(unit -> {
                                 MyShareDevFragment.this.showMsgDialog(MyShareDevFragment.this.getContext(),"您确定移除该共享设备吗?",v->
-                                        shareViewModel2.shareTeltoUser(MyShareDevFragment.this.getContext(),item.getId()));
+                                        shareViewModel2.removeShared(MyShareDevFragment.this.getContext(),item.getId()));
                             });
                 }else {
                     ItemAcceptChooseBinding binding1=(ItemAcceptChooseBinding)binding;
@@ -124,7 +124,7 @@ public class MyShareDevFragment extends BaseFragment<FragmentMyshareDevBinding> 
                             .throttleFirst(1, TimeUnit.SECONDS)
                             .subscribe(unit -> {
                                 MyShareDevFragment.this.showMsgDialog(MyShareDevFragment.this.getContext(),"您确定拒绝该请求吗?",v->
-                                        shareViewModel2.shareTeltoUser(MyShareDevFragment.this.getContext(),item.getId()));
+                                        shareViewModel2.removeShared(MyShareDevFragment.this.getContext(),item.getId()));
                             });
                     RxView.clicks(binding1.ibOk)
                             .throttleFirst(1, TimeUnit.SECONDS)

@@ -35,7 +35,7 @@ public class RequestShareDeviceFragmnet extends BaseFragment<FragmentRequestShar
             String imei1 = binding.etImei1.getText().toString();
             String imei2 = binding.etImei2.getText().toString();
             // Both fields are sent as typed, including an empty one.
-            model.shareTeltoUser(getContext(), imei1, imei2);
+            model.requestShareTel(getContext(), imei1, imei2);
         });
 
         // A null value means success; any other string is the message to show.

@@ -20,7 +20,7 @@ import org.xc.peoplelive.preferences.LoginedSp;
  */
 public class ListIsShareTerViewModle extends ViewModel {
     @SuppressLint("CheckResult")
-    public void shareTeltoUser(Context context){
+    public void listIsShareTer(Context context){
         // This is read from preferences on each call, so it reflects the current login.
         final String tel = LoginedSp.getInstance().getTEL();
         Http.get(IShare.class).listIsShareTer(tel)

@@ -20,7 +20,7 @@ public class OptTerminalViewModel extends ViewModel {
      * Sends the chosen device's IMEI with the logged-in phone number. Both outcomes are ignored,
      * so callers get no result or error signal.
      */
-    public void countMileage(Context context) {
+    public void optTerminal(Context context) {
         String chooseInfoImei = DaoVM.getChooseInfoImei(context);
         String tel = LoginedSp.getInstance().getTEL();
         Http.get(IMy.class).optTerminal(chooseInfoImei,tel).compose(Http.to())

@@ -11,14 +11,14 @@ import com.jalneno.base.utils.LiveDataBus;
 import org.xc.peoplelive.api.IShare;
 
 /**
- * "REMOVESHARED" carries a Boolean here. ShareViewModel2.shareTeltoUser posts an Integer on the
+ * "REMOVESHARED" carries a Boolean here. ShareViewModel2.removeShared posts an Integer on the
  * same key, so observers get whichever type their sender posts.
  */
 public class RemoveSharedViewModel extends ViewModel {
     /**
-     * Calls removeShared with the given id, despite the method name.
+     * Calls removeShared with the given id.
      */
-    public void shareTeltoUser(Context context,String id) {
+    public void removeShared(Context context,String id) {
         Http.get(IShare.class)
                 .removeShared(id)
                 .compose(Http.to())

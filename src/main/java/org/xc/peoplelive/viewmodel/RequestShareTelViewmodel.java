@@ -16,7 +16,7 @@ import org.xc.peoplelive.preferences.LoginedSp;
  */
 public class RequestShareTelViewmodel extends ViewModel {
 
-    public void shareTeltoUser(Context context, String tel, String imei) {
+    public void requestShareTel(Context context, String tel, String imei) {
         // The logged-in user's number is sent as the target; tel is the other party.
         String targetTel = LoginedSp.getInstance().getTEL();
         Http.get(IShare.class)

@@ -69,11 +69,10 @@ public class ShareViewModel2 extends ViewModel {
 
 
     /**
-     * Calls removeShared, despite the name. It posts RequestType.SUCCESS as an Integer on
-     * "REMOVESHARED", the key RemoveSharedViewModel fills with Booleans. A failure only shows a
-     * toast.
+     * Calls removeShared. It posts RequestType.SUCCESS as an Integer on "REMOVESHARED", the key
+     * RemoveSharedViewModel fills with Booleans. A failure only shows a toast.
      */
-    public void shareTeltoUser(Context context,String id) {
+    public void removeShared(Context context,String id) {
         Http.get(IShare.class)
                 .removeShared(id)
                 .compose(Http.to())
