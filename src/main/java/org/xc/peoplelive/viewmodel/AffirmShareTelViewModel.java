@@ -22,10 +22,10 @@ import org.xc.peoplelive.preferences.LoginedSp;
 public class AffirmShareTelViewModel extends ViewModel {
 
     @SuppressLint("CheckResult")
-    public void affirmShareTel(Context context, String texts) {
+    public void affirmShareTel(Context context, String id) {
         // This is read when the call is made, so a login change between calls is picked up.
         String tel = LoginedSp.getInstance().getTEL();
-        Http.get(IShare.class).affirmShareTel(texts, tel)
+        Http.get(IShare.class).affirmShareTel(id, tel)
                 .compose(Http.to())
                 .subscribe(new RequestData<Object>(context) {
                     @Override

@@ -15,16 +15,15 @@ import org.xc.peoplelive.api.IData;
 import org.xc.peoplelive.bean.CntMileageBean;
 
 /**
- * Loads mileage grouped by month for a time range.
+ * Loads the mileage of a device for one month.
  */
 public class CntMileageModel extends ViewModel {
 
     @SuppressLint("CheckResult")
-    public void getCntMileageModel(Context context, String startTime, String endTime) {
+    public void getCntMileageModel(Context context, String imei, String month) {
 
-        // Only the two time bounds are sent. No device identifier or phone number goes with this
-        // request.
-        Http.get(IData.class).findMileageByMonth(startTime, endTime)
+        // Only the device and the month are sent. No phone number goes with this request.
+        Http.get(IData.class).findMileageByMonth(imei, month)
                 .compose(Http.to())
                 .subscribe(new RequestData<List<CntMileageBean>>(context) {
                     @Override

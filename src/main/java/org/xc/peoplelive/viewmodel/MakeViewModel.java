@@ -25,9 +25,9 @@ import org.xc.peoplelive.preferences.LoginedSp;
 public class MakeViewModel extends ViewModel {
 
     @SuppressLint("CheckResult")
-    public void installReserve(Context context, String date, String duration, String time) {
+    public void installReserve(Context context, String startTime, String endTime, String installId) {
         String tel = LoginedSp.getInstance().getTEL();
-        Http.get(IMake.class).installReserve(tel, date, duration, time)
+        Http.get(IMake.class).installReserve(tel, startTime, endTime, installId)
                 .compose(Http.to())
                 .subscribe(new RequestData<Object>(context) {
                     @Override
@@ -84,9 +84,9 @@ public class MakeViewModel extends ViewModel {
     }
 
     @SuppressLint("CheckResult")
-    public void isReserveFull(Context context, String date, String duration, String ctime) {
-        // No phone number is sent. The check depends only on the date, the duration and ctime.
-        Http.get(IMake.class).isReserveFull(date, duration, ctime)
+    public void isReserveFull(Context context, String startTime, String endTime, String installId) {
+        // No phone number is sent. The check depends only on the start, the end and installId.
+        Http.get(IMake.class).isReserveFull(startTime, endTime, installId)
                 .compose(Http.to())
                 .subscribe(new RequestData<Object>(context) {
                     @Override
@@ -107,13 +107,13 @@ public class MakeViewModel extends ViewModel {
      * Checks four fixed slots at once. Each index in the posted array follows the slot order r1 to
      * r4. Plain lambdas are used instead of RequestData, so no context is needed.
      */
-    public void isReserveFull(String date, String ctime) {
+    public void isReserveFull(String date, String installId) {
 
         // Four fixed time slots of the day; each result is 1 when the slot check returns code 0
-        Observable r1 = Http.get(IMake.class).isReserveFull(date + "T09:00:00", date + "T10:30:00", ctime);
-        Observable r2 = Http.get(IMake.class).isReserveFull(date + "T10:30:00", date + "T12:00:00", ctime);
-        Observable r3 = Http.get(IMake.class).isReserveFull(date + "T14:30:00", date + "T16:00:00", ctime);
-        Observable r4 = Http.get(IMake.class).isReserveFull(date + "T16:00:00", date + "T17:30:00", ctime);
+        Observable r1 = Http.get(IMake.class).isReserveFull(date + "T09:00:00", date + "T10:30:00", installId);
+        Observable r2 = Http.get(IMake.class).isReserveFull(date + "T10:30:00", date + "T12:00:00", installId);
+        Observable r3 = Http.get(IMake.class).isReserveFull(date + "T14:30:00", date + "T16:00:00", installId);
+        Observable r4 = Http.get(IMake.class).isReserveFull(date + "T16:00:00", date + "T17:30:00", installId);
         // A new array is created on every call, so separate calls never share it. The zip function
         // overwrites every entry. For example, codes 0, 5, 0, 0 give {1, 0, 1, 1}.
         Integer[] bool = {0, 0, 0, 0};

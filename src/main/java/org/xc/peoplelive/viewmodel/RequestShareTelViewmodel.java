@@ -16,11 +16,11 @@ import org.xc.peoplelive.preferences.LoginedSp;
  */
 public class RequestShareTelViewmodel extends ViewModel {
 
-    public void requestShareTel(Context context, String tel, String imei) {
-        // The logged-in user's number is sent as the target; tel is the other party.
-        String targetTel = LoginedSp.getInstance().getTEL();
+    public void requestShareTel(Context context, String imei, String imei2) {
+        // The logged-in user's number is sent along with the two device IMEIs.
+        String tel = LoginedSp.getInstance().getTEL();
         Http.get(IShare.class)
-                .requestShareTel(tel,imei,targetTel)
+                .requestShareTel(imei,imei2,tel)
                 .compose(Http.to())
                 .subscribe(new RequestData<Object>(context) {
                     @Override

@@ -15,9 +15,9 @@ import org.xc.peoplelive.api.IShare;
  */
 public class ShareTeltoUserViewModel extends ViewModel {
 
-    public void shareTeltoUser(Context context, String tel, String imei) {
+    public void shareTeltoUser(Context context, String imei, String tel) {
         Http.get(IShare.class)
-                .shareTeltoUser(tel,imei)
+                .shareTeltoUser(imei,tel)
                 .compose(Http.to())
                 .subscribe(new RequestData<Object>(context) {
                     @Override

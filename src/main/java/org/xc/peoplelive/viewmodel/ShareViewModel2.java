@@ -48,11 +48,11 @@ public class ShareViewModel2 extends ViewModel {
     }
 
     /**
-     * Posts the share detail list for the id, or null on failure.
+     * Posts the share detail list for the imei, or null on failure.
      */
-    public void sharedTerDetail(Context context,String id) {
+    public void sharedTerDetail(Context context,String imei) {
         Http.get(IShare.class)
-                .sharedTerDetail(id)
+                .sharedTerDetail(imei)
                 .compose(Http.to())
                 .subscribe(new RequestData<List<SharedTerDetailBean>>(context) {
                     @Override

@@ -47,9 +47,9 @@ public class UpdateAppViewModel extends ViewModel {
     }
 
     //上传app最新版本
-    public void AddAppVersions(Context context, String platform, String versionCode, String versionName, String download, String description, String forcedUpdate, String size, String md5) {
+    public void AddAppVersions(Context context, String detail, String mustUpStatus, String title, String type, String upStatus, String url, String versionCode, String versionName) {
         Http.get(IUpdateApi.class)
-                .addAppVersions(platform, versionCode, versionName, download, description, forcedUpdate, size, md5)
+                .addAppVersions(detail, mustUpStatus, title, type, upStatus, url, versionCode, versionName)
                 .compose(Http.to())
                 .subscribe(new RequestData<Object>(context) {
                     @Override
