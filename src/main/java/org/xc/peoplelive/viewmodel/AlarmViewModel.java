@@ -26,8 +26,8 @@ public class AlarmViewModel extends ViewModel {
                 .compose(Http.to())
                 .subscribe(new RequestData<List<String>>(context) {
                     @Override
-                    protected void success(List<String> mileageBeans) {
-                        LiveDataBus.getInstance().with("ALARMLISTDATE").setValue(mileageBeans);
+                    protected void success(List<String> dates) {
+                        LiveDataBus.getInstance().with("ALARMLISTDATE").setValue(dates);
                     }
 
                     @Override

@@ -116,33 +116,33 @@ public class MakeViewModel extends ViewModel {
         Observable r4 = Http.get(IMake.class).isReserveFull(date + "T16:00:00", date + "T17:30:00", installId);
         // A new array is created on every call, so separate calls never share it. The zip function
         // overwrites every entry. For example, codes 0, 5, 0, 0 give {1, 0, 1, 1}.
-        Integer[] bool = {0, 0, 0, 0};
+        Integer[] slotStates = {0, 0, 0, 0};
         // zip emits only once all four slots have answered. A failure in any one of them goes to
         // the error handler.
         Observable.zip(r1, r2, r3, r4, (r11, r22, r33, r44) -> {
             // The Observables are raw types, so each response must be cast to Data to read its
             // code.
             if (((Data) r11).getCode() == 0) {
-                bool[0] = 1;
+                slotStates[0] = 1;
             } else {
-                bool[0] = 0;
+                slotStates[0] = 0;
             }
             if (((Data) r22).getCode() == 0) {
-                bool[1] = 1;
+                slotStates[1] = 1;
             } else {
-                bool[1] = 0;
+                slotStates[1] = 0;
             }
             if (((Data) r33).getCode() == 0) {
-                bool[2] = 1;
+                slotStates[2] = 1;
             } else {
-                bool[2] = 0;
+                slotStates[2] = 0;
             }
             if (((Data) r44).getCode() == 0) {
-                bool[3] = 1;
+                slotStates[3] = 1;
             } else {
-                bool[3] = 0;
+                slotStates[3] = 0;
             }
-            return bool;
+            return slotStates;
         })
                 .compose(Http.to())
                 .subscribe(reserveState -> LiveDataBus.getInstance().with("MAKE_ISRESERVEFULL2", Integer[].class).setValue((Integer[]) reserveState), e -> {
@@ -159,8 +159,8 @@ public class MakeViewModel extends ViewModel {
                 .compose(Http.to())
                 .subscribe(new RequestData<List<ListInstallBean>>(context) {
                     @Override
-                    protected void success(List<ListInstallBean> mileageBeans) {
-                        LiveDataBus.getInstance().with("LISTINSTALL").setValue(mileageBeans);
+                    protected void success(List<ListInstallBean> installs) {
+                        LiveDataBus.getInstance().with("LISTINSTALL").setValue(installs);
                     }
 
                     @Override

@@ -39,8 +39,8 @@ public class MyHeadImgViewModel extends ViewModel {
         Http.get(IMy.class).getAppUserInfo(tel).compose(Http.to()).subscribe(new RequestData<AppUserInfoBean>
                 (context) {
             @Override
-            protected void success(AppUserInfoBean imgUrl) {
-                LiveDataBus2.getInstance().with("GET_MY_HEAD_IMG", AppUserInfoBean.class).setValue(imgUrl);
+            protected void success(AppUserInfoBean userInfo) {
+                LiveDataBus2.getInstance().with("GET_MY_HEAD_IMG", AppUserInfoBean.class).setValue(userInfo);
             }
 
             @Override
