@@ -70,24 +70,24 @@ public interface IMy {
     /**
      * 1	设置主驾司机接口
      *
-     * @param optTerminal 选中主驾车辆imei
-     * @param tel         选中主驾司机手机号码
+     * @param imei 选中主驾车辆imei
+     * @param tel  选中主驾司机手机号码
      * @return
      */
     @FormUrlEncoded
     @POST("app/shareManage/optTerminal")
-    Observable<Data<Object>> optTerminal(@Field("imei") String optTerminal, @Field("tel") String tel);
+    Observable<Data<Object>> optTerminal(@Field("imei") String imei, @Field("tel") String tel);
 
     /**
      * 2	用户上传头像
      *
      * @param phone
-     * @param imeis
+     * @param file
      * @return
      */
     @Multipart
     @POST("app/integration/uploadImage")
-    Observable<Data<Object>> uploadImage(@Part("phone") String phone, @Part MultipartBody.Part imeis);
+    Observable<Data<Object>> uploadImage(@Part("phone") String phone, @Part MultipartBody.Part file);
 
     /**
      * 2	预约维保查询接口

@@ -15,9 +15,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
 /**
- * Several Java parameter names differ from the fields sent. affirmShareTel sends imei as "id",
- * getListShareTer sends id as "tel", and sharedTerDetail sends id as "imei". setOptTerminal posts
- * the same path and fields as IMy.optTerminal.
+ * setOptTerminal posts the same path and fields as IMy.optTerminal.
  */
 public interface IShare {
 
@@ -44,34 +42,34 @@ public interface IShare {
     /**
      * 7	共享终端申请车主确认（同意和拒绝）
      *
-     * @param imei
+     * @param id
      * @return msg:
      */
     @FormUrlEncoded
     @POST("app/shareManage/affirmShareTel")
-    Observable<Data<Object>> affirmShareTel(@Field("id") String imei, @Field("phone") String phone);
+    Observable<Data<Object>> affirmShareTel(@Field("id") String id, @Field("phone") String phone);
 
 
 
     /**
      * 4	终端共享列表查询
      *
-     * @param IsShareTel
+     * @param tel
      * @return msg:
      */
     @FormUrlEncoded
     @POST("app/shareManage/listIsShareTer")
-    Observable<Data<List<ShareTerBean>>> listIsShareTer(@Field("tel") String IsShareTel);
+    Observable<Data<List<ShareTerBean>>> listIsShareTer(@Field("tel") String tel);
 
     /**
      * 8	终端共享信息列表（1未审批 2共享中 3已拒绝）
      *
-     * @param id
+     * @param tel
      * @return msg:
      */
     @FormUrlEncoded
     @POST("app/shareManage/listShareTer")
-    Observable<Data<List<ShareListTerBean>>> getListShareTer(@Field("tel") String id);
+    Observable<Data<List<ShareListTerBean>>> getListShareTer(@Field("tel") String tel);
 
     /**
      * 5	共享信息备注接口
@@ -87,12 +85,12 @@ public interface IShare {
     /**
      * 6	已共享终端详情获取
      *
-     * @param id 正在共享产品的imei
+     * @param imei 正在共享产品的imei
      * @return msg:
      */
     @FormUrlEncoded
     @POST("app/shareManage/sharedTerDetail")
-    Observable<Data<List<SharedTerDetailBean>>> sharedTerDetail(@Field("imei") String id);
+    Observable<Data<List<SharedTerDetailBean>>> sharedTerDetail(@Field("imei") String imei);
 
     /**
      * 解除共享
@@ -121,13 +119,13 @@ public interface IShare {
     /**
      * 设置司机
      *
-     * @param optTerminal
+     * @param imei
      * @param tel
      * @return
      */
     @FormUrlEncoded
     @POST("app/shareManage/optTerminal")
-    Observable<Data<Object>> setOptTerminal(@Field("imei") String optTerminal, @Field("tel") String tel);
+    Observable<Data<Object>> setOptTerminal(@Field("imei") String imei, @Field("tel") String tel);
 
 
 }
