@@ -33,18 +33,18 @@ public class VoltageChange extends BasePreferences {
     private final String VOLTAGE_TOP_SHOW = "VOLTAGE_TOP_SHOW";
 
     /**
-     * The key is the address plus VOLTAGE_TOP_SHOW, so addr "A1" gives "A1VOLTAGE_TOP_SHOW". Each
-     * address keeps its own flag.
+     * The key is the imei plus VOLTAGE_TOP_SHOW, so imei "A1" gives "A1VOLTAGE_TOP_SHOW". Each
+     * device keeps its own flag.
      */
-    public void setVOLTAGE_TOP_SHOW_Boolean(String addr,boolean isLogined) {
-        super.setBoolean(addr+VOLTAGE_TOP_SHOW, isLogined);
+    public void setVOLTAGE_TOP_SHOW_Boolean(String imei,boolean isShow) {
+        super.setBoolean(imei+VOLTAGE_TOP_SHOW, isShow);
     }
 
     /**
-     * The second argument is the default when nothing is stored for that address.
+     * The second argument is the default when nothing is stored for that device.
      */
-    public Boolean getVOLTAGE_TOP_SHOW_Boolean(String addr,boolean isLogined) {
-        return super.getBoolean(addr+VOLTAGE_TOP_SHOW, isLogined);
+    public Boolean getVOLTAGE_TOP_SHOW_Boolean(String imei,boolean isShow) {
+        return super.getBoolean(imei+VOLTAGE_TOP_SHOW, isShow);
     }
 
 
