@@ -95,7 +95,7 @@ public class MyShareDevFragment extends BaseFragment<FragmentMyshareDevBinding> 
                             .subscribe(unit -> {
                                 MyShareDevFragment.this.showMsgDialog(MyShareDevFragment.this.getContext(),"您确定解除当前设备吗?",v->{
                                     // Removing an accepted share, cancelling a pending one and
-                                    // declining a request all use the same shareTeltoUser call
+                                    // declining a request all use the same removeShared call
                                     // with the record id.
                                     shareViewModel2.removeShared(MyShareDevFragment.this.getContext(),item.getId());
                                 });
