@@ -33,20 +33,20 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
         // Both a stored phone number and a token are required before the code login runs; either
         // one missing sends the user back to login.
-        String TEL = LoginedSp.getInstance().getTEL();
+        String tel = LoginedSp.getInstance().getTEL();
 
-        if (TextUtils.isEmpty(TEL)) {
+        if (TextUtils.isEmpty(tel)) {
             intentLogin("无效登入,找不到用户信息！");
             return;
         }
-        String tOKEN = LoginedSp.getInstance().getTOKEN();
-        if (TextUtils.isEmpty(tOKEN)) {
+        String token = LoginedSp.getInstance().getTOKEN();
+        if (TextUtils.isEmpty(token)) {
             intentLogin("无效登入！");
             return;
         }
          // The ViewModel is scoped to this activity, so it outlives configuration changes.
          loginViewModel = new ViewModelProvider(this).get(LoginViewModel.class);
-        loginViewModel.codeLogin(this,TEL, tOKEN);
+        loginViewModel.codeLogin(this,tel, token);
 
         // Only FAILURE leads back to login. Any other value binds the push account to the phone
         // number.
@@ -58,7 +58,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                     } else {
                         // The push account is the stored phone number. A failed bind is only
                         // logged and does not block the screen.
-                        PushServiceFactory.getCloudPushService().bindAccount(TEL, new CommonCallback() {
+                        PushServiceFactory.getCloudPushService().bindAccount(tel, new CommonCallback() {
                             @Override
                             public void onSuccess(String s) {
                                 MyLog.d("阿里推送绑定成功"+s);
