@@ -96,7 +96,7 @@ public class NaviActivity extends AppCompatActivity implements AMapNaviListener,
         gps = getIntent().getBooleanExtra("gps", true);
         end = getIntent().getParcelableExtra("end");
         navigationway = getIntent().getStringExtra(navigationwayKey);
-        mAMapNaviView = (AMapNaviView) findViewById(R.id.navi_view);
+        mAMapNaviView = findViewById(R.id.navi_view);
         mAMapNaviView.onCreate(savedInstanceState);
         mAMapNaviView.setAMapNaviViewListener(this);
         // Uses the application context, so the shared navigator does not hold on to this activity.
