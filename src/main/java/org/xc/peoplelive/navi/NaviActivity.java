@@ -151,7 +151,7 @@ public class NaviActivity extends AppCompatActivity implements AMapNaviListener,
         int resultInt = 0;
         //初始化成功
         switch (navigationway) {
-            case "driving":
+            case driving:
                 try {
                     // If the conversion throws, resultInt stays 0 and that value is passed to
                     // planning as the strategy.
@@ -164,11 +164,11 @@ public class NaviActivity extends AppCompatActivity implements AMapNaviListener,
                 // The empty second list means no waypoints between the start and end.
                 mAMapNavi.calculateDriveRoute(endList, new ArrayList<>(), resultInt);
                 break;
-            case "walking":
+            case walking:
                 //开始算路
                 mAMapNavi.calculateWalkRoute(new NaviLatLng(end.getLatitude(), end.getLongitude()));
                 break;
-            case "cycling":
+            case cycling:
                 //开始算路
                 mAMapNavi.calculateRideRoute(new NaviLatLng(end.getLatitude(), end.getLongitude()));
                 break;
