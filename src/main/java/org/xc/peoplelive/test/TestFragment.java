@@ -11,9 +11,9 @@ public class TestFragment extends BaseFragment<Test1Binding> {
     @Override
     protected void init() {
         // The badge made with -1 stays on btnSelect until the first click hides it, animated.
-        Badge btnSelect = setQBadge(binding.btnSelect, -1);
+        Badge badge = setQBadge(binding.btnSelect, -1);
         binding.btnSelect.setOnClickListener(view -> {
-            btnSelect.hide(true);
+            badge.hide(true);
         });
     }
 
