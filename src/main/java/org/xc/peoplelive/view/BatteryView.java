@@ -58,19 +58,19 @@ public class BatteryView extends android.view.View {
         canvas.drawRect(new Rect(0, 0, rectWidth, rectHeight), p);// 画空心矩形
 
         //画电量
-        float fvar = (Power / 100.0f);
+        float powerFraction = (Power / 100.0f);
         Paint ePower = new Paint(p);
         ePower.setStyle(Paint.Style.FILL);
 
         ePower.setColor(ElectricityColor);
 
         // At zero power only the frame and head are drawn.
-        if (fvar != 0)//如果为0,就不画电量矩形
+        if (powerFraction != 0)//如果为0,就不画电量矩形
         {
             // The right edge is the left edge 3 plus Power% of the 44 px interior. Power 50 gives
             // 25.
             canvas.drawRect(
-                    new Rect(3, 3, 3 + (int) (fvar * (rectWidth - 6)), rectHeight - 3), ePower);
+                    new Rect(3, 3, 3 + (int) (powerFraction * (rectWidth - 6)), rectHeight - 3), ePower);
         }
         ePower.setColor(Color.BLACK);
         //画正极头部
