@@ -3,8 +3,8 @@ package org.xc.peoplelive;
 public class LiveDataBusKeyEnum {
 
     /**
-     * The string value, not the constant name, is the key. Values drop underscores the names have,
-     * and every value is distinct.
+     * The string value, not the constant name, is the key. Some values drop underscores the names
+     * have, and every value is distinct.
      */
     public static final String STATUS_BAR_COLOR = "STATUSBARCOLOR";
     public static final String LOGINFRAGMENT = "LOGINFRAGMENT";
