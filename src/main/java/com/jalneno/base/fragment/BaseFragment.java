@@ -256,17 +256,17 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends RxFragment
         // 这个地方记得设置
         dialogBinding.tvMsg.setText(msg);
         // The dialog these buttons belong to, which a later message dialog does not replace.
-        AlertDialog[] dialog = new AlertDialog[1];
+        AlertDialog[] ownDialog = new AlertDialog[1];
         dialogBinding.btnCancal.setOnClickListener(v -> {
             // The dialog is dismissed before the listener runs, so a listener may open another
             // message dialog, and msgDialog then points to that one.
-            dialog[0].dismiss();
+            ownDialog[0].dismiss();
             if (cancelListener != null){
                 cancelListener.onClick(v);
             }
         });
         dialogBinding.btnOk.setOnClickListener(v -> {
-            dialog[0].dismiss();
+            ownDialog[0].dismiss();
             if (okListener != null){
                 okListener.onClick(v);
             }
@@ -277,7 +277,7 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends RxFragment
         builder.setView(dialogBinding.getRoot());
         // Overwrites msgDialog. An earlier message dialog still showing can no longer be closed by
         // dismissMsgDialog, only by its own buttons.
-        msgDialog = dialog[0] = builder.create();
+        msgDialog = ownDialog[0] = builder.create();
         msgDialog.show();
         Window window = msgDialog.getWindow();
         WindowManager.LayoutParams layoutParams = msgDialog.getWindow().getAttributes();
@@ -311,9 +311,9 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends RxFragment
         // 这个地方记得设置
         dialogBinding.tvMsgTitle.setText(title);
         dialogBinding.tvMsg.setText(msg);
-        AlertDialog[] dialog = new AlertDialog[1];
+        AlertDialog[] ownDialog = new AlertDialog[1];
         dialogBinding.btnOk.setOnClickListener(v -> {
-            dialog[0].dismiss();
+            ownDialog[0].dismiss();
             if (okListener != null){
                 okListener.onClick(v);
             }
@@ -322,7 +322,7 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends RxFragment
         // 禁止点击外部关闭弹框
         builder.setCancelable(false);
         builder.setView(dialogBinding.getRoot());
-        msgDialog = dialog[0] = builder.create();
+        msgDialog = ownDialog[0] = builder.create();
         msgDialog.show();
         Window window = msgDialog.getWindow();
         WindowManager.LayoutParams layoutParams = msgDialog.getWindow().getAttributes();
